@@ -1,0 +1,4 @@
+package com.dorvilio;
+
+public interface BaseView {
+}

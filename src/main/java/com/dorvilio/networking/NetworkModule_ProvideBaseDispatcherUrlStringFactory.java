@@ -1,0 +1,22 @@
+package com.dorvilio.networking;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NetworkModule_ProvideBaseDispatcherUrlStringFactory implements Factory<String> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideBaseDispatcherUrlStringFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return Preconditions.checkNotNull(
+        module.provideBaseDispatcherUrlString(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<String> create(NetworkModule module) {
+    return new NetworkModule_ProvideBaseDispatcherUrlStringFactory(module);
+  }
+}

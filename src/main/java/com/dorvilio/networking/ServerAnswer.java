@@ -1,0 +1,32 @@
+package com.dorvilio.networking;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+/** Hands on, on the main thread, the "data" of an HTTP 200 answer, or the "message" of any other. */
+public final class ServerAnswer {
+    public static final Gson GSON = new Gson();
+
+    private ServerAnswer() {
+    }
+
+    public static Disposable handle(Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData,
+                                    Consumer<String> onError) {
+        return call.observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
+            JsonObject json = GSON.fromJson((r.code() == 200 ? r.body() : r.errorBody()).charStream(), JsonObject.class);
+            if (r.code() == 200) {
+                onData.accept(json.get("data"));
+            } else {
+                onError.accept(json.get("message").getAsString());
+            }
+        }, e -> onError.accept(e.getMessage()));
+    }
+}

@@ -1,0 +1,66 @@
+package com.dorvilio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dorvilio.networking.NetworkModule;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import stub.StubServer;
+
+/** Starts a fresh stub server for each test and points the app at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StubServer server;
+
+    /** The application and its network singletons are built before @Before: the address is fixed first. */
+    @BeforeClass
+    public static void pointAppAtServer() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty(NetworkModule.SERVER_SETTING, "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(URI.create(System.getProperty(NetworkModule.SERVER_SETTING)).getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @AfterClass
+    public static void forgetServer() {
+        System.clearProperty(NetworkModule.SERVER_SETTING);
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
