@@ -1,0 +1,26 @@
+package com.dorvilio.login;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.driver.mandobi.R;
+
+/** The country-code choice of the login, sign-up and forgot-password screens. */
+public final class CountryPicker {
+    private CountryPicker() {
+    }
+
+    public static String defaultCode(Context context) {
+        return code(context.getResources().getStringArray(R.array.country_codes)[0]);
+    }
+
+    public static void show(Context context, TextView target) {
+        String[] countries = context.getResources().getStringArray(R.array.country_codes);
+        new AlertDialog.Builder(context).setItems(countries, (d, i) -> target.setText(code(countries[i]))).show();
+    }
+
+    private static String code(String country) {
+        return country.substring(0, country.indexOf(' '));
+    }
+}
