@@ -1,0 +1,56 @@
+package com.dorvilio.ForgotPassword;
+
+import android.support.v4.app.Fragment;
+
+import com.dorvilio.ForgotPassword.Changepassword.PresenterChangePass;
+import com.dorvilio.utility.FontUtils;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ForgotPasswordChangePass_MembersInjector implements MembersInjector<ForgotPasswordChangePass> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<PresenterChangePass> presenterProvider;
+
+  private final Provider<FontUtils> fontUtilsProvider;
+
+  public ForgotPasswordChangePass_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<PresenterChangePass> presenterProvider,
+      Provider<FontUtils> fontUtilsProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+    this.fontUtilsProvider = fontUtilsProvider;
+  }
+
+  public static MembersInjector<ForgotPasswordChangePass> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<PresenterChangePass> presenterProvider,
+      Provider<FontUtils> fontUtilsProvider) {
+    return new ForgotPasswordChangePass_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, presenterProvider, fontUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(ForgotPasswordChangePass instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider);
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider);
+    instance.presenter = presenterProvider.get();
+    instance.fontUtils = fontUtilsProvider.get();
+  }
+}

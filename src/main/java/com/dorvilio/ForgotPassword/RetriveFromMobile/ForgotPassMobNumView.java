@@ -1,0 +1,7 @@
+package com.dorvilio.ForgotPassword.RetriveFromMobile;
+
+import com.dorvilio.BaseView;
+
+public interface ForgotPassMobNumView extends BaseView {
+    void showMessage(String message);
+}

@@ -1,0 +1,5 @@
+package com.dorvilio.ForgotPassword.RetriveFromMobile;
+
+public interface ForgotPassPresenterContract {
+    void sendCode(String account, String countryCode);
+}

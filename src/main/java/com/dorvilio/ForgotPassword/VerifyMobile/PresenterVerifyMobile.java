@@ -1,0 +1,54 @@
+package com.dorvilio.ForgotPassword.VerifyMobile;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorvilio.ForgotPassword.ForgotPasswordChangePass;
+import com.dorvilio.ForgotPassword.ForgotPasswordVerify;
+import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.ServerAnswer;
+import com.driver.mandobi.R;
+
+import javax.inject.Inject;
+
+public class PresenterVerifyMobile implements VerifyMobilePresenterContract {
+    @Inject
+    ForgotPasswordVerifyView view;
+    @Inject
+    Activity context;
+    @Inject
+    NetworkService networkService;
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+    private String driverId, account, countryCode;
+
+    @Inject
+    public PresenterVerifyMobile() {
+    }
+
+    @Override
+    public void getBundleData(Intent intent) {
+        driverId = intent.getStringExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID);
+        account = intent.getStringExtra(ForgotPasswordVerify.EXTRA_ACCOUNT);
+        countryCode = intent.getStringExtra(ForgotPasswordVerify.EXTRA_COUNTRY_CODE);
+    }
+
+    @Override
+    public void verify(String code) {
+        if (code.isEmpty()) {
+            view.showMessage(context.getString(R.string.fp_enter_code));
+            return;
+        }
+        ServerAnswer.handle(networkService.verifyCode(driverId, code), data -> context.startActivity(
+                new Intent(context, ForgotPasswordChangePass.class)
+                        .putExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID, driverId)
+                        .putExtra(ForgotPasswordVerify.EXTRA_CODE, code)), view::showMessage);
+    }
+
+    @Override
+    public void resend() {
+        ServerAnswer.handle(networkService.forgotPassword(account, countryCode),
+                data -> view.showMessage(context.getString(R.string.fp_code_resent)), view::showMessage);
+    }
+}
