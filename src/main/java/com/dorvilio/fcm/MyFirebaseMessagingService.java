@@ -1,0 +1,29 @@
+package com.dorvilio.fcm;
+
+import com.dorvilio.pojo.NewBookingMQTTResponse;
+import com.dorvilio.utility.AcknowledgeHelper;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    @Inject
+    AcknowledgeHelper acknowledgeHelper;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        Gson gson = new Gson();
+        acknowledgeHelper.bookingAck(this,
+                gson.fromJson(gson.toJsonTree(message.getData()), NewBookingMQTTResponse.class));
+    }
+}
