@@ -1,0 +1,68 @@
+package com.dorvilio.app.bookingRide;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorvilio.app.storeDetails.OrderHelper;
+import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.pojo.AssignedAppointments;
+import com.dorvilio.utility.FontUtils;
+import com.dorvilio.utility.Slider;
+import com.driver.mandobi.R;
+
+import javax.inject.Inject;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/** The trip to the customer: the drop, the amount to collect, and the slider for each step up to delivery. */
+public class BookingRide extends DaggerAppCompatActivity implements BookingRideContract.ViewOperations {
+    @Inject
+    BookingRideContract.PresenterOperations presenter;
+    @Inject
+    FontUtils fontUtils;
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_booking_ride);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
+        presenter.getBundleData(getIntent().getExtras());
+        ((Slider) findViewById(R.id.myseek)).setSliderListener(presenter::updateBookingStatus);
+    }
+
+    @Override
+    public void setViews(AssignedAppointments a) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_order, a.getId()));
+        ((TextView) findViewById(R.id.tv_cust_name)).setText(a.getCustomerName());
+        ((TextView) findViewById(R.id.tv_dropup)).setText(a.getDropAddress());
+        ((TextView) findViewById(R.id.tv_payment_type)).setText(
+                a.getPaymentType() + "  " + OrderHelper.money(a, a.getTotal()));
+        OrderHelper.step(getWindow().getDecorView(), a);
+    }
+
+    @Override
+    public void onSuccess(AssignedAppointments appointments) {
+        if (!OrderHelper.moveOn(this, appointments)) {
+            setViews(appointments);
+        }
+    }
+
+    @Override
+    public void onError(String message) {
+        findViewById(R.id.Bottomlayout).setVisibility(View.VISIBLE);
+        findViewById(R.id.progressBar).setVisibility(View.GONE);
+        OrderHelper.alert(this, message);
+    }
+
+    @Override
+    public void hideSeekBar() {
+        findViewById(R.id.Bottomlayout).setVisibility(View.GONE);
+        findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+    }
+}

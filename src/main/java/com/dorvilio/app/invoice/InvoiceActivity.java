@@ -1,0 +1,80 @@
+package com.dorvilio.app.invoice;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dorvilio.app.storeDetails.OrderHelper;
+import com.dorvilio.pojo.AssignedAppointments;
+import com.dorvilio.utility.FontUtils;
+import com.driver.mandobi.R;
+
+import javax.inject.Inject;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/** The delivered order's amounts and the proof of delivery; completing it ends the order. */
+public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceContract.ViewOpetaions {
+    private static final int PROOF = 1;
+    @Inject
+    InvoiceContract.PresenterOpetaions presenter;
+    @Inject
+    FontUtils fontUtils;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_invoice);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
+        presenter.getBundleData(getIntent().getExtras());
+        findViewById(R.id.btn_take_photo).setOnClickListener(
+                v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PROOF));
+        findViewById(R.id.btn_pick_photo).setOnClickListener(
+                v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PROOF));
+        findViewById(R.id.btn_complete).setOnClickListener(v -> presenter.completeOrder());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PROOF && resultCode == RESULT_OK && data != null) {
+            presenter.onProofResult(data);
+        }
+    }
+
+    @Override
+    public void setViews(AssignedAppointments a) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_invoice) + " " + a.getId());
+        ((TextView) findViewById(R.id.tv_payment_type)).setText(a.getPaymentType());
+        ((TextView) findViewById(R.id.tv_total)).setText(OrderHelper.money(a, a.getTotal()));
+        OrderHelper.fill(getWindow().getDecorView(), a, null);
+    }
+
+    @Override
+    public void showProof(Bitmap proof) {
+        ((ImageView) findViewById(R.id.iv_proof)).setImageBitmap(proof);
+    }
+
+    @Override
+    public void showProgress(boolean show) {
+        findViewById(R.id.progressBar).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_complete).setEnabled(!show);
+    }
+
+    @Override
+    public void onError(String message) {
+        OrderHelper.alert(this, message);
+    }
+
+    @Override
+    public void moveToMain() {
+        OrderHelper.home(this);
+    }
+}
