@@ -1,0 +1,95 @@
+package com.dorvilio.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.dorvilio.AppTest;
+import com.dorvilio.app.main.MainActivity;
+import com.dorvilio.app.main.support.subCategory.SupportSubCategoryActivity;
+import com.dorvilio.app.main.support.webView.WebViewActivity;
+import com.dorvilio.data.source.local.PreferencesHelper;
+import com.driver.mandobi.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class SupportTest extends AppTest {
+    @Before
+    public void logIn() {
+        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        preferences.setSessionToken("token-d1");
+        preferences.setDriverId("d1");
+        preferences.setVehicleId("v1");
+    }
+
+    /** Taps the row of the list showing this text and returns the activity it starts. */
+    private static Intent tap(Activity activity, RecyclerView list, String name) {
+        waitFor(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (((TextView) row).getText().toString().equals(name)) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private MainActivity openSupport() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_support, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private String openPage(Intent intent, String title) throws Exception {
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aTopicsPageOpens() throws Exception {
+        MainActivity main = openSupport();
+        String html = openPage(tap(main, main.findViewById(R.id.rvSupport), "Terms and conditions"), "Terms and conditions");
+        assertTrue(html.contains("handle every order with care"));
+    }
+
+    @Test
+    public void aTopicWithSubTopicsListsThemAndEachOpensItsPage() throws Exception {
+        MainActivity main = openSupport();
+        Intent intent = tap(main, main.findViewById(R.id.rvSupport), "Payments");
+        assertEquals(SupportSubCategoryActivity.class.getName(), intent.getComponent().getClassName());
+        SupportSubCategoryActivity sub = Robolectric.buildActivity(SupportSubCategoryActivity.class, intent).setup().get();
+        assertEquals("Payments", ((TextView) sub.findViewById(R.id.tvTitle)).getText().toString());
+        RecyclerView list = sub.findViewById(R.id.rvSupportSubCateogry);
+        String html = openPage(tap(sub, list, "Cash orders"), "Cash orders");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(html.contains("Collect the order total"));
+    }
+}
