@@ -1,0 +1,5 @@
+package com.dorvilio.addcard;
+
+public interface AddCardPresenterInt {
+    void validateUrl(String url);
+}

@@ -1,0 +1,5 @@
+package com.dorvilio.addcard;
+
+public interface AddCardView {
+    void validateUrlResult(boolean status);
+}

@@ -1,0 +1,47 @@
+package com.dorvilio.payment_choose_card;
+
+import android.app.Activity;
+
+import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.NetworkStateHolder;
+import com.dorvilio.payment.Cards;
+import com.dorvilio.payment.CardsCall;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public class ChoosePaymentPresenterImpl implements ChoosePaymentPresenter {
+    @Inject
+    ChoosePaymentView view;
+    @Inject
+    Activity activity;
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+    @Inject
+    NetworkService networkService;
+    @Inject
+    NetworkStateHolder networkStateHolder;
+    @Inject
+    CompositeDisposable compositeDisposable;
+
+    @Inject
+    ChoosePaymentPresenterImpl() {
+    }
+
+    @Override
+    public void loadPaymentMethods() {
+        String token = preferenceHelperDataSource.getSessionToken();
+        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.wallet(token), data -> {
+            JsonObject wallet = data.getAsJsonObject();
+            view.setWalletBalance(String.format(Locale.US, "%s %.2f", wallet.get("currency").getAsString(),
+                    wallet.get("balance").getAsDouble()));
+        }, view::onError);
+        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.getCards(token),
+                data -> view.setCards(Cards.list(data)), view::onError);
+    }
+}

@@ -1,0 +1,41 @@
+package com.dorvilio.walletNew;
+
+import android.content.Context;
+
+import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.NetworkStateHolder;
+import com.dorvilio.networking.ServerAnswer;
+import com.driver.mandobi.R;
+
+import java.util.Arrays;
+
+import javax.inject.Inject;
+
+public class WalletTransactionActivityPresenter implements WalletTransactionContract.WalletTransactionPresenter {
+    @Inject
+    PreferenceHelperDataSource preferenceHelperDataSource;
+    @Inject
+    Context context;
+    @Inject
+    WalletTransactionContract.WalletTrasactionView view;
+    @Inject
+    NetworkService networkService;
+    @Inject
+    NetworkStateHolder networkStateHolder;
+
+    @Inject
+    WalletTransactionActivityPresenter() {
+    }
+
+    @Override
+    public void getTransactions() {
+        if (!networkStateHolder.isConnected()) {
+            view.onError(context.getString(R.string.wallet_no_network));
+            return;
+        }
+        ServerAnswer.handle(networkService.walletTransactions(preferenceHelperDataSource.getSessionToken()),
+                data -> view.showTransactions(Arrays.asList(ServerAnswer.GSON.fromJson(data, WalletTransaction[].class))),
+                view::onError);
+    }
+}

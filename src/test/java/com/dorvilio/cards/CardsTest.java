@@ -1,0 +1,265 @@
+package com.dorvilio.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorvilio.AppTest;
+import com.dorvilio.addcard.AddCardActivity;
+import com.dorvilio.data.source.local.PreferencesHelper;
+import com.dorvilio.payment.PaymentAct;
+import com.dorvilio.payment_add_card.AddCardAct;
+import com.dorvilio.payment_card_detail.CardDetailAct;
+import com.dorvilio.payment_choose_card.ChoosePaymentAct;
+import com.dorvilio.wallet.WalletAct;
+import com.driver.mandobi.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+public class CardsTest extends AppTest {
+    @Before
+    public void logIn() {
+        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        preferences.setSessionToken("token-d1");
+        preferences.setMyName("Sami Haddad");
+    }
+
+    private JsonArray cards() {
+        return server.state.getAsJsonArray("cards");
+    }
+
+    private JsonObject card(int index) {
+        return cards().get(index).getAsJsonObject();
+    }
+
+    private void seedCard(int id, String last4, boolean isDefault) {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", id);
+        card.addProperty("driverId", "d1");
+        card.addProperty("last4", last4);
+        card.addProperty("expMonth", "12");
+        card.addProperty("expYear", "2030");
+        card.addProperty("isDefault", isDefault);
+        cards().add(card);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    private static CheckedTextView item(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return (CheckedTextView) list.getChildAt(index);
+    }
+
+    @Test
+    public void addedCardIsListedAsTheDefault() {
+        ActivityController<PaymentAct> payment = Robolectric.buildActivity(PaymentAct.class).setup();
+        RecyclerView list = payment.get().findViewById(R.id.rvPaymentAct);
+        click(payment.get(), R.id.addCardPaymentAct);
+        AddCardAct add = Robolectric.buildActivity(AddCardAct.class,
+                shadowOf(payment.get()).getNextStartedActivity()).setup().get();
+        type(add, R.id.et_add_source_card_number_ml, "4242424242424242");
+        type(add, R.id.et_add_source_expiry_ml, "1230");
+        type(add, R.id.et_add_source_cvc_ml, "123");
+        click(add, R.id.saveCardBtn);
+        waitFor(add::isFinishing);
+        assertEquals("4242", card(0).get("last4").getAsString());
+        assertEquals("d1", card(0).get("driverId").getAsString());
+
+        payment.pause().resume();
+        waitFor(() -> count(list) == 1);
+        assertEquals("**** **** **** 4242   12/2030", item(list, 0).getText().toString());
+        assertTrue(item(list, 0).isChecked());
+    }
+
+    @Test
+    public void incompleteCardIsRefusedAndAScannedCardFillsTheWidget() {
+        AddCardAct add = Robolectric.buildActivity(AddCardAct.class).setup().get();
+        type(add, R.id.et_add_source_card_number_ml, "42424242");
+        click(add, R.id.saveCardBtn);
+        assertEquals("Please enter a complete and valid card.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, cards().size());
+
+        click(add, R.id.scanCardTv);
+        Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
+        CreditCard scanned = new CreditCard();
+        scanned.cardNumber = "5555555555554444";
+        scanned.expiryMonth = 8;
+        scanned.expiryYear = 2031;
+        scanned.cvv = "321";
+        Activity scanner = Robolectric.buildActivity(CardIOActivity.class,
+                new Intent(scan).putExtra(CardIOActivity.EXTRA_SCAN_RESULT, scanned)).setup().get();
+        shadowOf(add).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        click(add, R.id.saveCardBtn);
+        waitFor(add::isFinishing);
+        assertEquals("4444", card(0).get("last4").getAsString());
+        assertEquals("08", card(0).get("expMonth").getAsString());
+        assertEquals("2031", card(0).get("expYear").getAsString());
+    }
+
+    @Test
+    public void cardIsMadeDefaultThenDeleted() {
+        seedCard(1, "4242", true);
+        seedCard(2, "4444", false);
+        ActivityController<PaymentAct> payment = Robolectric.buildActivity(PaymentAct.class).setup();
+        RecyclerView list = payment.get().findViewById(R.id.rvPaymentAct);
+        waitFor(() -> count(list) == 2);
+        item(list, 1).performClick();
+        CardDetailAct detail = Robolectric.buildActivity(CardDetailAct.class,
+                shadowOf(payment.get()).getNextStartedActivity()).setup().get();
+        assertEquals("**** **** **** 4444", text(detail, R.id.tv_cardNumber));
+        assertEquals("Expires 12/2030", text(detail, R.id.tv_expiryDate));
+        assertEquals("Sami Haddad", text(detail, R.id.cardNameTv));
+        click(detail, R.id.btnMarkDefault);
+        waitFor(detail::isFinishing);
+        assertFalse(card(0).get("isDefault").getAsBoolean());
+        assertTrue(card(1).get("isDefault").getAsBoolean());
+
+        payment.pause().resume();
+        waitFor(() -> item(list, 1).isChecked());
+        assertFalse(item(list, 0).isChecked());
+        item(list, 1).performClick();
+        detail = Robolectric.buildActivity(CardDetailAct.class,
+                shadowOf(payment.get()).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, detail.findViewById(R.id.btnMarkDefault).getVisibility());
+        click(detail, R.id.btnDeleteCard);
+        waitFor(detail::isFinishing);
+        payment.pause().resume();
+        waitFor(() -> count(list) == 1);
+        assertEquals("4242", card(0).get("last4").getAsString());
+    }
+
+    @Test
+    public void deletingACardGoneFromTheServerShowsItsMessage() {
+        seedCard(7, "4242", true);
+        CardDetailAct detail = Robolectric.buildActivity(CardDetailAct.class,
+                new Intent().putExtra("id", 7).putExtra("isDefault", true)).setup().get();
+        cards().remove(0);
+        click(detail, R.id.btnDeleteCard);
+        waitFor(() -> "Card not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void choosingHowToPayTicksTheChoice() {
+        seedCard(1, "4242", true);
+        ChoosePaymentAct choose = Robolectric.buildActivity(ChoosePaymentAct.class).setup().get();
+        RecyclerView list = choose.findViewById(R.id.cardsListRv);
+        waitFor(() -> text(choose, R.id.walletAmountTv).equals("KWD 12.50") && count(list) == 1);
+        click(choose, R.id.payOnDelRl);
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.payOnDelTickIv).getVisibility());
+        item(list, 0).performClick();
+        assertTrue(item(list, 0).isChecked());
+        assertEquals(View.INVISIBLE, choose.findViewById(R.id.payOnDelTickIv).getVisibility());
+        click(choose, R.id.walletPayTv);
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.walletTickIv).getVisibility());
+        assertFalse(item(list, 0).isChecked());
+
+        click(choose, R.id.addMoneyTv);
+        assertEquals(WalletAct.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+        click(choose, R.id.newCardRl);
+        assertEquals(AddCardAct.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String read(URLConnection connection) throws IOException {
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Plays the browser: submits the page's form and follows the refresh the server answers with. */
+    private String submitWebForm(String cardNumber) throws IOException {
+        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "card/web").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(("token=token-d1&cardNumber=" + cardNumber + "&expMonth=12&expYear=2030&cvc=123")
+                .getBytes(StandardCharsets.UTF_8));
+        String next = server.url() + read(post).replaceAll("(?s).*url=/([^']+)'.*", "$1");
+        read(new URL(next).openConnection());
+        return next;
+    }
+
+    private AlertDialog finishPage(AddCardActivity activity, String url) {
+        WebView web = activity.findViewById(R.id.wvAddCardAct);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void webAddCardPageShowsItsSuccessOrErrorDialog() throws IOException {
+        String url = server.url() + "card/web?token=token-d1";
+        AddCardActivity activity = Robolectric.buildActivity(AddCardActivity.class,
+                new Intent().putExtra("url", url)).setup().get();
+        assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.wvAddCardAct)).getLastLoadedUrl());
+        assertTrue(read(new URL(url).openConnection()).contains("name='cardNumber'"));
+
+        AlertDialog failed = finishPage(activity, submitWebForm("4242424242424241"));
+        assertEquals("Failed", shadowOf(failed).getTitle().toString());
+        assertEquals("Your card could not be added. Please try again.", shadowOf(failed).getMessage().toString());
+        assertEquals(0, cards().size());
+
+        AlertDialog success = finishPage(activity, submitWebForm("4242424242424242"));
+        assertEquals("Success", shadowOf(success).getTitle().toString());
+        assertEquals("Your card has been added.", shadowOf(success).getMessage().toString());
+        assertEquals("4242", card(0).get("last4").getAsString());
+        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void webAddCardPageWithoutAValidUrlIsNotLoaded() {
+        AddCardActivity activity = Robolectric.buildActivity(AddCardActivity.class,
+                new Intent().putExtra("url", "not a page")).setup().get();
+        assertNull(shadowOf((WebView) activity.findViewById(R.id.wvAddCardAct)).getLastLoadedUrl());
+    }
+}
