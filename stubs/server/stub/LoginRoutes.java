@@ -31,7 +31,7 @@ public class LoginRoutes {
             JsonObject out = new JsonObject();
             out.addProperty("token", token);
             out.add("driverId", d.get("id"));
-            for (String key : new String[]{"name", "countryCode", "mobile", "email", "profilePic"}) {
+            for (String key : new String[]{"name", "countryCode", "mobile", "email", "profilePic", "status"}) {
                 out.add(key, d.get(key));
             }
             return out;

@@ -79,6 +79,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             preferenceHelperDataSource.setEmail(d.get("email").getAsString());
             preferenceHelperDataSource.setProfilePic(d.get("profilePic").getAsString());
             preferenceHelperDataSource.setPassword(paswrd);
+            preferenceHelperDataSource.setDriverStatus(d.get("status").getAsString());
             mqttManager.createMQttConnection(driverId);
             mqttManager.subscribeToTopic(driverId);
             view.showProgress(false);
