@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
 
 import org.junit.After;
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -45,6 +47,16 @@ public abstract class AppTest {
     @AfterClass
     public static void forgetServer() {
         System.clearProperty(NetworkModule.SERVER_SETTING);
+    }
+
+    /** Logs driver d1 in with vehicle v1 as the login screen does: a session on the server and in the preferences. */
+    protected PreferencesHelper logInDriver() {
+        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
+        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        preferences.setSessionToken("token-d1");
+        preferences.setDriverId("d1");
+        preferences.setVehicleId("v1");
+        return preferences;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dorvilio.app.main.MainActivity;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.login.LoginActivity;
 import com.dorvilio.vehiclelist.VehicleList;
 
@@ -32,14 +31,6 @@ public class StartTest extends AppTest {
         return screen;
     }
 
-    private static PreferencesHelper session(String vehicleId) {
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId(vehicleId);
-        return preferences;
-    }
-
     @Test
     public void withoutSessionShowsLogin() throws Exception {
         Activity screen = start();
@@ -49,15 +40,13 @@ public class StartTest extends AppTest {
 
     @Test
     public void withSessionAndVehicleShowsMain() throws Exception {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        session("v1");
+        logInDriver();
         assertEquals(MainActivity.class, start().getClass());
     }
 
     @Test
     public void withSessionAndNoVehicleShowsVehicleList() throws Exception {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        session("");
+        logInDriver().setVehicleId("");
         assertEquals(VehicleList.class, start().getClass());
     }
 }

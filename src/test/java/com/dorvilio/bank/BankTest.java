@@ -24,7 +24,6 @@ import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.main.bank.addBankAccount.BankNewAccountActivity;
 import com.dorvilio.app.main.bank.stripe.BankNewStripeActivity;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.driver.mandobi.R;
 import com.google.gson.JsonObject;
 
@@ -46,11 +45,7 @@ public class BankTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(app);
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

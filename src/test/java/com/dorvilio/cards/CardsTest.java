@@ -33,7 +33,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,9 +50,7 @@ import io.card.payment.CreditCard;
 public class CardsTest extends AppTest {
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
+        PreferencesHelper preferences = logInDriver();
         preferences.setMyName("Sami Haddad");
     }
 

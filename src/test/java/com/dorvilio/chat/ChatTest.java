@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.mqttChat.ChattingActivity;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
@@ -36,11 +35,7 @@ public class ChatTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(app);
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
     }
 
     private ChattingActivity chat(String orderId) {

@@ -14,23 +14,17 @@ import android.widget.TextView;
 import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.main.history.orderDetails.HistoryOrderDetailsNew;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.driver.mandobi.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class HistoryTest extends AppTest {
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
     }
 
     /** Opens the history from the drawer and returns the details screen of the order at this position. */

@@ -16,7 +16,6 @@ import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
 import com.dorvilio.app.bookingRequest.BookingPopUp;
 import com.dorvilio.app.main.MainActivity;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.fcm.MyFirebaseMessagingService;
 import com.driver.mandobi.R;
 import com.google.firebase.messaging.RemoteMessage;
@@ -38,11 +37,7 @@ public class BookingRequestTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(app);
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
         server.findById("drivers", "d1").addProperty("status", 3);
     }
 

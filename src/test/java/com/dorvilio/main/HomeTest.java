@@ -21,7 +21,6 @@ import com.dorvilio.app.main.homeFrag.HomeFragment;
 import com.dorvilio.app.selectedStore.SelectedStoreIdActivity;
 import com.dorvilio.app.slotAppointments.SlotAppointmentActivity;
 import com.dorvilio.app.storeDetails.StorePickUpDetails;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
 import com.google.android.gms.maps.GoogleMap;
@@ -44,11 +43,7 @@ public class HomeTest extends AppTest {
 
     @Before
     public void openHome() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(app);
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         ((SupportMapFragment) home.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map = m);

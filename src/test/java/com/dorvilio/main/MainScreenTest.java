@@ -28,7 +28,6 @@ import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.main.history.HistoryFragment;
 import com.dorvilio.app.main.profile.editProfile.EditProfileActivity;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkCheckerService;
 import com.dorvilio.networking.NetworkErrorDialog;
 import com.dorvilio.service.LocationUpdateService;
@@ -51,11 +50,7 @@ public class MainScreenTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(app);
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

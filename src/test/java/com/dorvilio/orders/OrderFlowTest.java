@@ -25,7 +25,6 @@ import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.orderEdit.OrderEditActivity;
 import com.dorvilio.app.storeDetails.StorePickUpDetails;
 import com.dorvilio.app.storePickUp.StorePickUp;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
 import com.google.gson.Gson;
@@ -46,10 +45,7 @@ public class OrderFlowTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
+        logInDriver();
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.dorvilio.app.replaceItem.ReplaceItemsActivity;
 import com.dorvilio.app.selectedStore.SelectedStoreIdActivity;
 import com.dorvilio.app.slotAppointments.SlotAppointmentActivity;
 import com.dorvilio.app.storeDetails.StorePickUpDetails;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.mqttChat.ChattingActivity;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
@@ -42,11 +41,7 @@ import stub.OrderRoutes;
 public class OrderChangesTest extends AppTest {
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
     }
 
     private JsonObject stored(String id) {

@@ -40,11 +40,8 @@ public class ProfileTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
         server.findById("drivers", "d1").addProperty("vehicleId", "v1");
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
         preferences.setCountryCode("+965");
         preferences.setMobileNo("50000001");
     }

@@ -17,13 +17,11 @@ import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.main.support.subCategory.SupportSubCategoryActivity;
 import com.dorvilio.app.main.support.webView.WebViewActivity;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.driver.mandobi.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -32,11 +30,7 @@ import java.nio.charset.StandardCharsets;
 public class SupportTest extends AppTest {
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
-        preferences.setVehicleId("v1");
+        logInDriver();
     }
 
     /** Taps the row of the list showing this text and returns the activity it starts. */

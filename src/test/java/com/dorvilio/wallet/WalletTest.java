@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorvilio.AppTest;
-import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.payment_add_card.AddCardAct;
 import com.dorvilio.wallet.voucher.VoucherBottomSheet;
 import com.dorvilio.walletNew.WalletTransActivity;
@@ -24,7 +23,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends AppTest {
@@ -32,10 +30,7 @@ public class WalletTest extends AppTest {
 
     @Before
     public void logIn() {
-        server.state.getAsJsonObject("sessions").addProperty("token-d1", "d1");
-        PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        preferences.setSessionToken("token-d1");
-        preferences.setDriverId("d1");
+        logInDriver();
         JsonObject card = new JsonObject();
         card.addProperty("id", 1);
         card.addProperty("driverId", "d1");
