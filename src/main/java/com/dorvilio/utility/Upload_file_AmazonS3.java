@@ -1,11 +1,14 @@
 package com.dorvilio.utility;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.dorvilio.networking.NetworkModule;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -28,7 +31,31 @@ public class Upload_file_AmazonS3 {
         void error(String errormsg);
     }
 
+    private final Context context;
+
     public Upload_file_AmazonS3(Context context) {
+        this.context = context;
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) > 0) {
+            out.write(buffer, 0, read);
+        }
+    }
+
+    /** Uploads what a picked image's content address holds, through a file of its own in the cache. */
+    public void Upload_data(String folder, Uri uri, UploadCallBack callBack) {
+        File file = new File(context.getCacheDir(), folder + "_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            copy(in, out);
+        } catch (IOException e) {
+            callBack.error(e.getMessage());
+            return;
+        }
+        Upload_data(folder, file, callBack);
     }
 
     public void Upload_data(String folder, File file, UploadCallBack callBack) {
@@ -38,11 +65,7 @@ public class Upload_file_AmazonS3 {
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
             try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, read);
-                }
+                copy(in, out);
             }
             int code = connection.getResponseCode();
             connection.disconnect();

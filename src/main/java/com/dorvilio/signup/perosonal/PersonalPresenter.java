@@ -1,5 +1,6 @@
 package com.dorvilio.signup.perosonal;
 
+import android.net.Uri;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -12,7 +13,6 @@ import com.driver.mandobi.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,14 +42,14 @@ public class PersonalPresenter implements PersonalPresenterContract {
     }
 
     @Override
-    public void uploadImage(int which, File file) {
+    public void uploadImage(int which, Uri image) {
         view.showProgress(true);
-        amazonS3.Upload_data("driver", file, new Upload_file_AmazonS3.UploadCallBack() {
+        amazonS3.Upload_data("driver", image, new Upload_file_AmazonS3.UploadCallBack() {
             @Override
             public void sucess(String url) {
                 chosen.put(IMAGES[which], url);
                 view.showProgress(false);
-                view.setImage(which, file);
+                view.setImage(which, image);
             }
 
             @Override

@@ -1,10 +1,10 @@
 package com.dorvilio.signup.perosonal;
 
-import java.io.File;
+import android.net.Uri;
 import java.util.Map;
 
 public interface PersonalPresenterContract {
-    void uploadImage(int which, File file);
+    void uploadImage(int which, Uri image);
 
     void getCities();
 

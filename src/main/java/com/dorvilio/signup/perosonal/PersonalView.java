@@ -1,13 +1,13 @@
 package com.dorvilio.signup.perosonal;
 
-import com.dorvilio.BaseView;
+import android.net.Uri;
 
-import java.io.File;
+import com.dorvilio.BaseView;
 
 public interface PersonalView extends BaseView {
     void showProgress(boolean show);
 
-    void setImage(int which, File file);
+    void setImage(int which, Uri image);
 
     void showCities(String[] names);
 

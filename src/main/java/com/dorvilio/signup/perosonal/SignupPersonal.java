@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
@@ -25,10 +26,8 @@ import com.dorvilio.login.LoginActivity;
 import com.dorvilio.utility.FontUtils;
 import com.driver.mandobi.R;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
@@ -114,14 +113,7 @@ public class SignupPersonal extends DaggerAppCompatActivity implements PersonalV
         if (resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        File file = new File(getCacheDir(), "signup_" + requestCode + "_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            Files.copy(in, file.toPath());
-        } catch (IOException e) {
-            onError(e.getMessage());
-            return;
-        }
-        presenter.uploadImage(requestCode, file);
+        presenter.uploadImage(requestCode, data.getData());
     }
 
     public void onFocusChange(View v, boolean hasFocus) {
@@ -151,9 +143,13 @@ public class SignupPersonal extends DaggerAppCompatActivity implements PersonalV
     }
 
     @Override
-    public void setImage(int which, File file) {
-        (which == 0 ? iv_signup_pp : which == 1 ? iv_camera_uploader2 : iv_camera_uploader3)
-                .setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+    public void setImage(int which, Uri image) {
+        try (InputStream in = getContentResolver().openInputStream(image)) {
+            (which == 0 ? iv_signup_pp : which == 1 ? iv_camera_uploader2 : iv_camera_uploader3)
+                    .setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            onError(e.getMessage());
+        }
     }
 
     @Override

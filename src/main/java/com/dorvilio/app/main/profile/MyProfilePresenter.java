@@ -15,10 +15,7 @@ import com.dorvilio.utility.Upload_file_AmazonS3;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -86,18 +83,7 @@ public class MyProfilePresenter implements ProfileContract.PresenterOpetaions {
     @Override
     public void uploadProfilePic(Uri picture) {
         view.showPicUploading(true);
-        File file = new File(context.getCacheDir(), "profile_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = context.getContentResolver().openInputStream(picture);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (Exception e) {
-            fail(e.getMessage());
-            return;
-        }
-        amazonS3.Upload_data("ProfilePics", file, new Upload_file_AmazonS3.UploadCallBack() {
+        amazonS3.Upload_data("ProfilePics", picture, new Upload_file_AmazonS3.UploadCallBack() {
             @Override
             public void sucess(String url) {
                 ServerAnswer.handle(networkService.updateProfile(preferenceHelperDataSource.getSessionToken(),

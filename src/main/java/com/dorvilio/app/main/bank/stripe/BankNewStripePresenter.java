@@ -9,11 +9,6 @@ import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.utility.Upload_file_AmazonS3;
 import com.driver.mandobi.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -37,20 +32,8 @@ public class BankNewStripePresenter implements StripeAccountContract.PresenterOp
 
     @Override
     public void uploadDocument(Uri uri) {
-        File file = new File(context.getCacheDir(), "id_" + preferenceHelperDataSource.getDriverId() + "_"
-                + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, read);
-            }
-        } catch (IOException e) {
-            view.onError(e.getMessage());
-            return;
-        }
         documentUrl = null;
-        amazonS3.Upload_data("bank_documents", file, new Upload_file_AmazonS3.UploadCallBack() {
+        amazonS3.Upload_data("bank_documents", uri, new Upload_file_AmazonS3.UploadCallBack() {
             @Override
             public void sucess(String url) {
                 documentUrl = url;
