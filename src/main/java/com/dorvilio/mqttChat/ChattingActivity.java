@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.dorvilio.app.selectedStore.RowsAdapter;
+import com.dorvilio.utility.RowsAdapter;
 import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.utility.FontUtils;
 import com.driver.mandobi.R;

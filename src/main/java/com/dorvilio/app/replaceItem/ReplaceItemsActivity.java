@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dorvilio.app.selectedStore.RowsAdapter;
+import com.dorvilio.utility.RowsAdapter;
 import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.pojo.AssignedAppointments;

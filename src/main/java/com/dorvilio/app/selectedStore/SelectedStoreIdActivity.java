@@ -17,6 +17,7 @@ import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.dorvilio.utility.FontUtils;
 import com.dorvilio.utility.Slider;
+import com.dorvilio.utility.RowsAdapter;
 import com.driver.mandobi.R;
 
 import java.util.ArrayList;

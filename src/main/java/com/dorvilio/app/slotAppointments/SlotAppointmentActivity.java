@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorvilio.app.selectedStore.RowsAdapter;
+import com.dorvilio.utility.RowsAdapter;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.dorvilio.utility.FontUtils;

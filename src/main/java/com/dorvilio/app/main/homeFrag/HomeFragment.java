@@ -27,6 +27,7 @@ import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.dorvilio.utility.FontUtils;
+import com.dorvilio.utility.RowsAdapter;
 import com.driver.mandobi.R;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -125,13 +126,13 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
 
     @Override
     public void showOrders(List<AssignedAppointments> orders) {
-        List<Row> rows = new ArrayList<>();
+        List<RowsAdapter.Row> rows = new ArrayList<>();
         Map<String, ArrayList<AssignedAppointments>> slots = new LinkedHashMap<>();
         map.clear();
         markers.clear();
         for (AssignedAppointments order : orders) {
-            rows.add(new Row(getString(R.string.main_order_id, order.getId()) + " · " + order.getStatusText()
-                    + "\n" + order.getStoreName() + " → " + order.getDropAddress(), () -> open(order, orders)));
+            rows.add(new RowsAdapter.Row(getString(R.string.main_order_id, order.getId()) + " · " + order.getStatusText()
+                    + "\n" + order.getStoreName() + " → " + order.getDropAddress(), false, () -> open(order, orders)));
             boolean pickUp = order.getStatus() < AssignedAppointments.PICKED_UP;
             Marker marker = map.addMarker(new MarkerOptions().title(order.getId()).position(pickUp
                     ? new LatLng(order.getPickupLat(), order.getPickupLng())
@@ -142,14 +143,14 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
                 slots.computeIfAbsent(order.getSlot(), s -> new ArrayList<>()).add(order);
             }
         }
-        List<Row> slotRows = new ArrayList<>();
+        List<RowsAdapter.Row> slotRows = new ArrayList<>();
         for (Map.Entry<String, ArrayList<AssignedAppointments>> slot : slots.entrySet()) {
-            slotRows.add(new Row(getString(R.string.main_slot_orders, slot.getKey(), slot.getValue().size()),
-                    () -> startActivity(new Intent(getContext(), SlotAppointmentActivity.class)
+            slotRows.add(new RowsAdapter.Row(getString(R.string.main_slot_orders, slot.getKey(), slot.getValue().size()),
+                    false, () -> startActivity(new Intent(getContext(), SlotAppointmentActivity.class)
                             .putExtra("data", slot.getValue()))));
         }
-        recyclerView.setAdapter(new RowAdapter(rows));
-        rvSlots.setAdapter(new RowAdapter(slotRows));
+        recyclerView.setAdapter(new RowsAdapter(rows));
+        rvSlots.setAdapter(new RowsAdapter(slotRows));
         rl_slot_flow.setVisibility(slotRows.isEmpty() ? View.GONE : View.VISIBLE);
         applyFilter();
     }
@@ -186,44 +187,6 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
         if (location != null) {
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(
                     new LatLng(location.getLatitude(), location.getLongitude()), 15));
-        }
-    }
-
-    private static final class Row {
-        final String text;
-        final Runnable onClick;
-
-        Row(String text, Runnable onClick) {
-            this.text = text;
-            this.onClick = onClick;
-        }
-    }
-
-    private static final class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<Row> rows;
-
-        RowAdapter(List<Row> rows) {
-            this.rows = rows;
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_home_row, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Row row = rows.get(position);
-            ((TextView) holder.itemView).setText(row.text);
-            holder.itemView.setOnClickListener(v -> row.onClick.run());
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
         }
     }
 }

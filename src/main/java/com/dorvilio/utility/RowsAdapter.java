@@ -1,4 +1,4 @@
-package com.dorvilio.app.selectedStore;
+package com.dorvilio.utility;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
