@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dorvilio.app.MyApplication;
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
 
@@ -41,6 +42,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager().disconnect();
         server.stop();
     }
 

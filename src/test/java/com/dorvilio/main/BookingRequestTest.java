@@ -17,10 +17,14 @@ import com.dorvilio.app.MyApplication;
 import com.dorvilio.app.bookingRequest.BookingPopUp;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.fcm.MyFirebaseMessagingService;
+import com.dorvilio.managers.mqtt.MQTTManager;
+import com.dorvilio.networking.NetworkModule;
 import com.driver.mandobi.R;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +55,10 @@ public class BookingRequestTest extends AppTest {
     private BookingPopUp dispatchedPopUp() {
         ((MyApplication) app).onCreate();
         main = Robolectric.buildActivity(MainActivity.class).setup();
+        return arrivingPopUp();
+    }
+
+    private BookingPopUp arrivingPopUp() {
         MainRoutes.dispatch(server, server.gson.fromJson("{id:'o9',driverId:'d1',type:2,storeName:'City Pharmacy',"
                 + "pickupAddress:'Fahad Al Salem St',pickupLat:29.3697,pickupLng:47.9783,dropAddress:'Jabriya',"
                 + "dropLat:29.3205,dropLng:48.0221,deliveryCharge:1.5,currency:'KWD',paymentType:'Card',"
@@ -91,6 +99,20 @@ public class BookingRequestTest extends AppTest {
     }
 
     @Test
+    public void anOrderArrivesAfterTheBrokerConnectionDropped() throws Exception {
+        ((MyApplication) app).onCreate();
+        MQTTManager mqtt = ((MyApplication) app).getMqttManager();
+        MqttClient sameId = new MqttClient(NetworkModule.brokerUrl(""), "d1", new MemoryPersistence());
+        sameId.connect();
+        sameId.disconnect();
+        sameId.close();
+        waitFor(() -> !mqtt.isMQTTConnected());
+        waitFor(mqtt::isMQTTConnected);
+        Thread.sleep(300);
+        assertEquals("Order o9", text(arrivingPopUp(), R.id.tvBID));
+    }
+
+    @Test
     public void rejectingLeavesTheOrderWithoutDriver() {
         BookingPopUp popUp = dispatchedPopUp();
         popUp.findViewById(R.id.btnReject).performClick();
@@ -123,6 +145,9 @@ public class BookingRequestTest extends AppTest {
         Bundle data = new Bundle();
         data.putString("bookingId", "o9");
         data.putString("expiryTimer", "30");
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(MyFirebaseMessagingService.class.getName(),
+                app.getPackageManager().resolveService(event, 0).serviceInfo.name);
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
                 .onMessageReceived(new RemoteMessage(data));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -27,7 +27,7 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * Holds the driver's connection to the MQTT broker and hands on what arrives on the driver's topic.
  */
-public class MQTTManager implements MqttCallback {
+public class MQTTManager implements MqttCallbackExtended {
     /** Chat messages from customers (payloads with "action": "chat"), for the open chat screen. */
     public static final PublishSubject<String> CHAT_MESSAGES = PublishSubject.create();
     static final String BROKER_URL = "tcp://mqtt.service.example:1883";
@@ -38,6 +38,7 @@ public class MQTTManager implements MqttCallback {
     private final RxNetworkObserver rxNetworkObserver;
     private final BookingManager bookingManager;
     private MqttClient client;
+    private String topic;
 
     public MQTTManager(Context context, AcknowledgeHelper acknowledgeHelper,
                        PreferenceHelperDataSource preferenceHelperDataSource,
@@ -49,6 +50,11 @@ public class MQTTManager implements MqttCallback {
         this.networkStateHolder = networkStateHolder;
         this.rxNetworkObserver = rxNetworkObserver;
         this.bookingManager = bookingManager;
+        rxNetworkObserver.subscribe(state -> {
+            if (state.isConnected() && client != null && topic != null) {
+                createMQttConnection(client.getClientId());
+            }
+        });
     }
 
     public void createMQttConnection(String clientId) {
@@ -60,10 +66,10 @@ public class MQTTManager implements MqttCallback {
             if (!client.isConnected()) {
                 MqttConnectOptions options = new MqttConnectOptions();
                 options.setCleanSession(true);
+                options.setAutomaticReconnect(true);
                 client.connect(options);
             }
-        } catch (MqttException e) {
-            client = null;
+        } catch (MqttException ignored) {
         }
     }
 
@@ -72,6 +78,7 @@ public class MQTTManager implements MqttCallback {
     }
 
     public void subscribeToTopic(String topic) {
+        this.topic = topic;
         try {
             if (isMQTTConnected()) {
                 client.subscribe(topic, 1);
@@ -90,11 +97,20 @@ public class MQTTManager implements MqttCallback {
     }
 
     public void disconnect() {
+        topic = null;
         try {
             if (isMQTTConnected()) {
                 client.disconnect();
             }
         } catch (MqttException ignored) {
+        }
+    }
+
+    /** Paho connects again by itself after a loss; the driver's topic is subscribed again on each connect. */
+    @Override
+    public void connectComplete(boolean reconnect, String serverURI) {
+        if (topic != null) {
+            subscribeToTopic(topic);
         }
     }
 
