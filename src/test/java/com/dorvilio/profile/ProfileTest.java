@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.main.profile.editProfile.EditProfileActivity;
+import com.dorvilio.app.main.support.webView.WebViewActivity;
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.login.LoginActivity;
 import com.driver.mandobi.R;
@@ -87,6 +89,8 @@ public class ProfileTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ar", preferences.getLanguageSettings().getLanguageCode());
         assertEquals("Arabic", text(main, R.id.tv_selected_language));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, page.getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
@@ -157,6 +161,16 @@ public class ProfileTest extends AppTest {
         waitFor(() -> !server.findById("drivers", "d1").get("profilePic").getAsString().isEmpty());
         String url = server.findById("drivers", "d1").get("profilePic").getAsString();
         assertEquals(3, server.objects.get(Uri.parse(url).getPath()).length);
+    }
+
+    @Test
+    public void logoutWithASessionTheServerNoLongerKnowsStillEndsIt() {
+        MainActivity main = openProfile().get();
+        server.state.getAsJsonObject("sessions").remove("token-d1");
+        click(main, R.id.tvLogout);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> preferences.getSessionToken().isEmpty());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -43,6 +43,8 @@ public class SlotAppointmentActivity extends DaggerAppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slot_appointment);
         ButterKnife.bind(this);
+        getWindow().getDecorView().setLayoutDirection("ar".equals(presenter.getlanguageCode())
+                ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         presenter.setActionBar();
         presenter.getBundleData(getIntent().getExtras());
         presenter.setActionBarTitle();

@@ -116,10 +116,14 @@ public class MyProfilePresenter implements ProfileContract.PresenterOpetaions {
     @Override
     public void logout() {
         view.showProgress(true);
-        ServerAnswer.handle(networkService.logout(preferenceHelperDataSource.getSessionToken()), data -> {
-            ((MyApplication) context.getApplication()).getMqttManager().disconnect();
-            preferenceHelperDataSource.clearSharedPredf();
-            view.openLogin();
-        }, this::fail);
+        ServerAnswer.handle(networkService.logout(preferenceHelperDataSource.getSessionToken()), data -> loggedOut(),
+                message -> loggedOut());
+    }
+
+    /** The local session ends whether or not the server still knew it. */
+    private void loggedOut() {
+        ((MyApplication) context.getApplication()).getMqttManager().disconnect();
+        preferenceHelperDataSource.clearSharedPredf();
+        view.openLogin();
     }
 }

@@ -40,6 +40,8 @@ public class HistoryOrderDetailsNew extends DaggerAppCompatActivity implements O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_order_details);
         ButterKnife.bind(this);
+        getWindow().getDecorView().setLayoutDirection("ar".equals(presenter.getlanguageCode())
+                ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         toolbar.setNavigationIcon(R.drawable.back_white_btn);
         toolbar.setNavigationOnClickListener(v -> finish());
         presenter.getBundleData(getIntent().getExtras());

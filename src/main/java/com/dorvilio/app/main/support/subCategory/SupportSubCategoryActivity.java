@@ -1,6 +1,7 @@
 package com.dorvilio.app.main.support.subCategory;
 
 import android.os.Bundle;
+import android.view.View;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -32,6 +33,8 @@ public class SupportSubCategoryActivity extends DaggerAppCompatActivity implemen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support_sub_category);
         ButterKnife.bind(this);
+        getWindow().getDecorView().setLayoutDirection("ar".equals(presenter.getlanguageCode())
+                ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         presenter.initActionBar();
         presenter.getBundleData(getIntent());
     }

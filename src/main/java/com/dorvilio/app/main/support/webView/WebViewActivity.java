@@ -1,6 +1,7 @@
 package com.dorvilio.app.main.support.webView;
 
 import android.os.Bundle;
+import android.view.View;
 import android.support.v7.widget.Toolbar;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,6 +31,8 @@ public class WebViewActivity extends DaggerAppCompatActivity implements WebViewC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         ButterKnife.bind(this);
+        getWindow().getDecorView().setLayoutDirection("ar".equals(presenter.getlanguageCode())
+                ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         presenter.initActionBar();
         presenter.getBundleData(getIntent());
     }
