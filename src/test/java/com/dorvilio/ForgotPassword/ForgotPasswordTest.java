@@ -13,12 +13,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dorvilio.AppTest;
+import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.login.LoginActivity;
 import com.dorvilio.vehiclelist.VehicleList;
 import com.driver.mandobi.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class ForgotPasswordTest extends AppTest {
@@ -37,6 +39,7 @@ public class ForgotPasswordTest extends AppTest {
 
     @Test
     public void resetThePasswordThenLogInWithTheNewOne() {
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setPassword("secret1");
         LoginActivity login = openLogin(new Intent());
         click(login.findViewById(R.id.tv_log_forgortpass));
         Activity account = Robolectric.buildActivity(ForgotPasswordMobNum.class, started(login)).setup().get();
@@ -72,6 +75,7 @@ public class ForgotPasswordTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("fresh99", server.findById("drivers", "d1").get("password").getAsString());
 
+        assertEquals("fresh99", ((TextView) openLogin(back).findViewById(R.id.et_log_password)).getText().toString());
         logIn(back, "50000001", "secret1");
         assertEquals("Wrong phone number, email or password", dialogMessage());
         assertEquals(VehicleList.class.getName(), started(logIn(back, "50000001", "fresh99")).getComponent().getClassName());

@@ -39,6 +39,7 @@ public class PresenterChangePass {
             view.showMessage(context.getString(R.string.fp_mismatch));
         } else {
             ServerAnswer.handle(networkService.resetPassword(driverId, code, password), data -> {
+                preferenceHelperDataSource.setPassword(password);
                 view.showMessage(context.getString(R.string.fp_changed));
                 context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 context.finish();
