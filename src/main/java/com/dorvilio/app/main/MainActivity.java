@@ -82,10 +82,15 @@ public class MainActivity extends DaggerAppCompatActivity implements MainView,
         networkErrorDialog = new NetworkErrorDialog(this);
         navigationView.setNavigationItemSelectedListener(this);
         tvVersion.setText(getString(R.string.main_version, BuildConfig.VERSION_NAME));
-        tvTitle2.setText(preferenceHelperDataSource.getMyName());
         tv_on_off_statas.setOnClickListener(v -> presenter.changeDriverStatus());
         show(homeFragment, R.string.main_home);
         presenter.attach();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        tvTitle2.setText(preferenceHelperDataSource.getMyName());
     }
 
     @Override
