@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,12 @@ public class PersonalPresenter implements PersonalPresenterContract {
         }
         ServerAnswer.handle(networkService.getZones(chosen.get("cityId")), data -> {
             zones = data.getAsJsonArray();
-            view.showZones(names(zones));
+            List<String> chosenIds = Arrays.asList(chosen.getOrDefault("zones", "").split(","));
+            boolean[] checked = new boolean[zones.size()];
+            for (int i = 0; i < checked.length; i++) {
+                checked[i] = chosenIds.contains(zones.get(i).getAsJsonObject().get("id").getAsString());
+            }
+            view.showZones(names(zones), checked);
         }, view::onError);
     }
 

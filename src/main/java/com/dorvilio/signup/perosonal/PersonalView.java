@@ -13,7 +13,7 @@ public interface PersonalView extends BaseView {
 
     void setCity(String name);
 
-    void showZones(String[] names);
+    void showZones(String[] names, boolean[] checked);
 
     void setZones(String names);
 

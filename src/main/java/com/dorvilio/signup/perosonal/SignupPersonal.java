@@ -163,8 +163,7 @@ public class SignupPersonal extends DaggerAppCompatActivity implements PersonalV
     }
 
     @Override
-    public void showZones(String[] names) {
-        boolean[] checked = new boolean[names.length];
+    public void showZones(String[] names, boolean[] checked) {
         new AlertDialog.Builder(this).setMultiChoiceItems(names, checked, (d, i, on) -> checked[i] = on)
                 .setPositiveButton(android.R.string.ok, (d, w) -> presenter.zonesSelected(checked)).show();
     }
