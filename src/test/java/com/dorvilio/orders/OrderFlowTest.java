@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,13 +51,17 @@ public class OrderFlowTest extends AppTest {
 
     @Test
     public void storeOrderGoesFromAssignedToCompletedWithTheProofUploaded() {
-        StorePickUpDetails details = launch(StorePickUpDetails.class, intent(StorePickUpDetails.class, "o1"));
-        assertEquals("Lina Saleh", text(details, R.id.tv_cust_name));
-        assertEquals("KWD 2.967", text(details, R.id.tv_subToatal_val));
-        assertEquals(steps[1], text(details, R.id.tv_status_text));
-        slide(details);
-        waitFor(() -> steps[2].equals(text(details, R.id.tv_status_text)));
+        ActivityController<StorePickUpDetails> detailsScreen = Robolectric.buildActivity(StorePickUpDetails.class,
+                intent(StorePickUpDetails.class, "o1")).setup();
+        StorePickUpDetails assigned = detailsScreen.get();
+        assertEquals("Lina Saleh", text(assigned, R.id.tv_cust_name));
+        assertEquals("KWD 2.967", text(assigned, R.id.tv_subToatal_val));
+        assertEquals(steps[1], text(assigned, R.id.tv_status_text));
+        slide(assigned);
+        waitFor(() -> steps[2].equals(text(assigned, R.id.tv_status_text)));
         assertEquals(2, status("o1"));
+        StorePickUpDetails details = detailsScreen.recreate().get();
+        assertEquals(steps[2], text(details, R.id.tv_status_text));
         slide(details);
         waitFor(details::isFinishing);
 
@@ -66,22 +71,28 @@ public class OrderFlowTest extends AppTest {
         waitFor(pickUp::isFinishing);
         assertEquals(4, status("o1"));
 
-        BookingRide ride = launch(BookingRide.class, next(pickUp, BookingRide.class));
-        slide(ride);
-        waitFor(() -> steps[5].equals(text(ride, R.id.tv_status_text)));
+        ActivityController<BookingRide> rideScreen = Robolectric.buildActivity(BookingRide.class,
+                next(pickUp, BookingRide.class)).setup();
+        BookingRide onTheWay = rideScreen.get();
+        slide(onTheWay);
+        waitFor(() -> steps[5].equals(text(onTheWay, R.id.tv_status_text)));
+        BookingRide ride = rideScreen.recreate().get();
         slide(ride);
         waitFor(ride::isFinishing);
         assertEquals(6, status("o1"));
 
-        InvoiceActivity invoice = launch(InvoiceActivity.class, next(ride, InvoiceActivity.class));
-        assertEquals("KWD 2.967", text(invoice, R.id.tv_total));
-        click(invoice, R.id.btn_complete);
-        assertEquals(invoice.getString(R.string.ord_proof_needed), message());
-        click(invoice, R.id.btn_take_photo);
-        ShadowActivity.IntentForResult camera = shadowOf(invoice).getNextStartedActivityForResult();
+        ActivityController<InvoiceActivity> invoiceScreen = Robolectric.buildActivity(InvoiceActivity.class,
+                next(ride, InvoiceActivity.class)).setup();
+        InvoiceActivity unproven = invoiceScreen.get();
+        assertEquals("KWD 2.967", text(unproven, R.id.tv_total));
+        click(unproven, R.id.btn_complete);
+        assertEquals(unproven.getString(R.string.ord_proof_needed), message());
+        click(unproven, R.id.btn_take_photo);
+        ShadowActivity.IntentForResult camera = shadowOf(unproven).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        shadowOf(invoice).receiveResult(camera.intent, Activity.RESULT_OK,
+        shadowOf(unproven).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        InvoiceActivity invoice = invoiceScreen.recreate().get();
         click(invoice, R.id.btn_complete);
         waitFor(invoice::isFinishing);
 

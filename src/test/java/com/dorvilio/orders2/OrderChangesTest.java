@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -52,9 +53,13 @@ public class OrderChangesTest extends AppTest {
         return server.gson.fromJson(OrderRoutes.priced(stored(id)), AssignedAppointments.class);
     }
 
-    private OrderEditActivity edit(String id, int item) {
+    private ActivityController<OrderEditActivity> editScreen(String id, int item) {
         return Robolectric.buildActivity(OrderEditActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                OrderEditActivity.class).putExtra("data", order(id)).putExtra("item", item)).setup().get();
+                OrderEditActivity.class).putExtra("data", order(id)).putExtra("item", item)).setup();
+    }
+
+    private OrderEditActivity edit(String id, int item) {
+        return editScreen(id, item).get();
     }
 
     private static String text(Activity activity, int id) {
@@ -87,7 +92,8 @@ public class OrderChangesTest extends AppTest {
 
     @Test
     public void partialReturnLowersTheTotalButNotBeyondTheOrderedQuantity() {
-        OrderEditActivity activity = edit("o1", 0);
+        ActivityController<OrderEditActivity> screen = editScreen("o1", 0);
+        OrderEditActivity activity = screen.get();
         assertEquals("Milk 1L", text(activity, R.id.product_name));
         assertEquals("2", text(activity, R.id.tv_qty));
         assertEquals("KWD 0.450", text(activity, R.id.unit_cost_tv));
@@ -112,6 +118,7 @@ public class OrderChangesTest extends AppTest {
         assertEquals(1, stored("o1").getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals(2.495, stored("o1").get("total").getAsDouble(), 1e-9);
         assertEquals(View.GONE, activity.findViewById(R.id.partially_rl).getVisibility());
+        assertEquals("1", text(screen.recreate().get(), R.id.tv_qty));
     }
 
     @Test

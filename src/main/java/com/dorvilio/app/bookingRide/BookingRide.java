@@ -48,6 +48,7 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
 
     @Override
     public void onSuccess(AssignedAppointments appointments) {
+        getIntent().putExtra("data", appointments);
         if (!OrderHelper.moveOn(this, appointments)) {
             setViews(appointments);
         }

@@ -21,6 +21,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 /** The delivered order's amounts and the proof of delivery; completing it ends the order. */
 public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceContract.ViewOpetaions {
     private static final int PROOF = 1;
+    private static final String PROOF_RESULT = "proof";
     @Inject
     InvoiceContract.PresenterOpetaions presenter;
     @Inject
@@ -34,6 +35,9 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
         presenter.getBundleData(getIntent().getExtras());
+        if (getIntent().hasExtra(PROOF_RESULT)) {
+            presenter.onProofResult(getIntent().getParcelableExtra(PROOF_RESULT));
+        }
         findViewById(R.id.btn_take_photo).setOnClickListener(
                 v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PROOF));
         findViewById(R.id.btn_pick_photo).setOnClickListener(
@@ -45,6 +49,7 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PROOF && resultCode == RESULT_OK && data != null) {
+            getIntent().putExtra(PROOF_RESULT, data);
             presenter.onProofResult(data);
         }
     }

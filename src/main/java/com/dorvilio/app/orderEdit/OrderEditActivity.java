@@ -89,6 +89,7 @@ public class OrderEditActivity extends DaggerAppCompatActivity implements OrderE
 
     @Override
     public void setViews(AssignedAppointments order, AssignedAppointments.Item item) {
+        getIntent().putExtra("data", order).putExtra("item", order.getItems().indexOf(item));
         showProgress(false);
         tv_title.setText(getString(R.string.o2_order_id, order.getId()));
         product_name.setText(item.getName());

@@ -122,6 +122,7 @@ public class StorePickUpDetails extends DaggerAppCompatActivity implements Store
 
     @Override
     public void onSuccess(AssignedAppointments assignedAppointments) {
+        getIntent().putExtra("data", assignedAppointments);
         if (!OrderHelper.moveOn(this, assignedAppointments)) {
             setViews(assignedAppointments);
         }
