@@ -97,6 +97,10 @@ public class SignupPersonalTest extends AppTest {
         shadowOf(zones).clickOnItem(2);
         click(zones.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("Sharq, Dasman", screen.tv_zones.getText().toString());
+        click(screen.tv_signup_zone);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != zones);
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Sharq, Dasman", screen.tv_zones.getText().toString());
         screen.rg_WorkGroup.check(R.id.rb_part_time);
         click(screen.tv_next);
 
