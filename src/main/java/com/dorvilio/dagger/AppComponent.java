@@ -14,8 +14,7 @@ import dagger.android.DaggerApplication;
 import dagger.android.support.AndroidSupportInjectionModule;
 
 @Singleton
-@Component(modules = {AndroidSupportInjectionModule.class, NetworkModule.class, UtilityModule.class,
-        ActivityBindingModule.class})
+@Component(modules = {AndroidSupportInjectionModule.class, NetworkModule.class, UtilityModule.class})
 public interface AppComponent extends AndroidInjector<DaggerApplication> {
 
     void inject(MyApplication application);
