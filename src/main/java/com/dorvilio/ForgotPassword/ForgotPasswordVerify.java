@@ -14,8 +14,7 @@ import javax.inject.Inject;
 import dagger.android.support.DaggerAppCompatActivity;
 
 public class ForgotPasswordVerify extends DaggerAppCompatActivity implements ForgotPasswordVerifyView {
-    public static final String EXTRA_DRIVER_ID = "driverId", EXTRA_ACCOUNT = "account",
-            EXTRA_COUNTRY_CODE = "countryCode", EXTRA_CODE = "code";
+    public static final String EXTRA_DRIVER_ID = "driverId", EXTRA_CODE = "code";
     @Inject
     VerifyMobilePresenterContract presenter;
     @Inject
@@ -28,7 +27,6 @@ public class ForgotPasswordVerify extends DaggerAppCompatActivity implements For
         presenter.getBundleData(getIntent());
         EditText code = findViewById(R.id.et_fp_code);
         findViewById(R.id.tv_fp_verify).setOnClickListener(v -> presenter.verify(code.getText().toString().trim()));
-        findViewById(R.id.tv_fp_resend).setOnClickListener(v -> presenter.resend());
     }
 
     @Override

@@ -51,9 +51,6 @@ public class ForgotPasswordTest extends AppTest {
         type(verify, R.id.et_fp_code, "0000");
         click(verify.findViewById(R.id.tv_fp_verify));
         toast("Wrong verification code");
-        server.state.getAsJsonObject("resetCodes").addProperty("d1", "stale");
-        click(verify.findViewById(R.id.tv_fp_resend));
-        toast("A new code was sent");
         type(verify, R.id.et_fp_code, code());
         click(verify.findViewById(R.id.tv_fp_verify));
 

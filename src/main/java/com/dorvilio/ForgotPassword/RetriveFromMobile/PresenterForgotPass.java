@@ -34,8 +34,7 @@ public class PresenterForgotPass implements ForgotPassPresenterContract {
         String code = account.contains("@") ? "" : countryCode;
         ServerAnswer.handle(networkService.forgotPassword(account, code), data -> context.startActivity(
                 new Intent(context, ForgotPasswordVerify.class)
-                        .putExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID, data.getAsJsonObject().get("driverId").getAsString())
-                        .putExtra(ForgotPasswordVerify.EXTRA_ACCOUNT, account)
-                        .putExtra(ForgotPasswordVerify.EXTRA_COUNTRY_CODE, code)), view::showMessage);
+                        .putExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID, data.getAsJsonObject().get("driverId").getAsString())),
+                view::showMessage);
     }
 }

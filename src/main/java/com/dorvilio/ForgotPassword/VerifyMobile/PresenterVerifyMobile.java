@@ -21,7 +21,7 @@ public class PresenterVerifyMobile implements VerifyMobilePresenterContract {
     NetworkService networkService;
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
-    private String driverId, account, countryCode;
+    private String driverId;
 
     @Inject
     public PresenterVerifyMobile() {
@@ -30,8 +30,6 @@ public class PresenterVerifyMobile implements VerifyMobilePresenterContract {
     @Override
     public void getBundleData(Intent intent) {
         driverId = intent.getStringExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID);
-        account = intent.getStringExtra(ForgotPasswordVerify.EXTRA_ACCOUNT);
-        countryCode = intent.getStringExtra(ForgotPasswordVerify.EXTRA_COUNTRY_CODE);
     }
 
     @Override
@@ -44,11 +42,5 @@ public class PresenterVerifyMobile implements VerifyMobilePresenterContract {
                 new Intent(context, ForgotPasswordChangePass.class)
                         .putExtra(ForgotPasswordVerify.EXTRA_DRIVER_ID, driverId)
                         .putExtra(ForgotPasswordVerify.EXTRA_CODE, code)), view::showMessage);
-    }
-
-    @Override
-    public void resend() {
-        ServerAnswer.handle(networkService.forgotPassword(account, countryCode),
-                data -> view.showMessage(context.getString(R.string.fp_code_resent)), view::showMessage);
     }
 }

@@ -6,6 +6,4 @@ public interface VerifyMobilePresenterContract {
     void getBundleData(Intent intent);
 
     void verify(String code);
-
-    void resend();
 }
