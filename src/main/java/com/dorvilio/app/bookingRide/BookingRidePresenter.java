@@ -34,8 +34,7 @@ public class BookingRidePresenter implements BookingRideContract.PresenterOperat
     @Override
     public void updateBookingStatus() {
         view.hideSeekBar();
-        OrderHelper.request(dispatcherService.updateOrderStatus(preferenceHelperDataSource.getSessionToken(),
-                appointments.getId(), appointments.getStatus() + 1, null), AssignedAppointments.class,
+        OrderHelper.nextStatus(dispatcherService, preferenceHelperDataSource, appointments, null,
                 a -> view.onSuccess(appointments = a), view::onError);
     }
 }

@@ -71,8 +71,7 @@ public class InvoicePresenter implements InvoiceContract.PresenterOpetaions {
         amazonS3.Upload_data("proofs", proof, new Upload_file_AmazonS3.UploadCallBack() {
             @Override
             public void sucess(String url) {
-                OrderHelper.request(dispatcherService.updateOrderStatus(preferenceHelperDataSource.getSessionToken(),
-                        appointments.getId(), appointments.getStatus() + 1, url), AssignedAppointments.class,
+                OrderHelper.nextStatus(dispatcherService, preferenceHelperDataSource, appointments, url,
                         a -> view.moveToMain(), this::error);
             }
 

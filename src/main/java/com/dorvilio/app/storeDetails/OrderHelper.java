@@ -15,6 +15,8 @@ import com.dorvilio.app.bookingRide.BookingRide;
 import com.dorvilio.app.invoice.InvoiceActivity;
 import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.app.storePickUp.StorePickUp;
+import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.networking.DispatcherService;
 import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.dorvilio.pojo.Cancel.CancelData;
@@ -41,6 +43,24 @@ public final class OrderHelper {
     public static <T> Disposable request(Observable<Response<ResponseBody>> call, Class<T> type, Done<T> done,
                                          Done<String> failed) {
         return ServerAnswer.handle(call, data -> done.accept(ServerAnswer.GSON.fromJson(data, type)), failed::accept);
+    }
+
+    /** Moves the order on to its next status; the delivery sends its proof's address. */
+    public static void nextStatus(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
+                                  String proofUrl, Done<AssignedAppointments> done, Done<String> failed) {
+        request(service.updateOrderStatus(prefs.getSessionToken(), a.getId(), a.getStatus() + 1, proofUrl),
+                AssignedAppointments.class, done, failed);
+    }
+
+    public static void cancelReasons(DispatcherService service, PreferenceHelperDataSource prefs,
+                                     Done<CancelData> done, Done<String> failed) {
+        request(service.getCancelReasons(prefs.getSessionToken()), CancelData.class, done, failed);
+    }
+
+    public static void cancel(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
+                              CancelData reasons, Runnable done, Done<String> failed) {
+        request(service.cancelOrder(prefs.getSessionToken(), a.getId(), reasons.getSelected()),
+                AssignedAppointments.class, cancelled -> done.run(), failed);
     }
 
     /** The screen that carries the order on from its status. */

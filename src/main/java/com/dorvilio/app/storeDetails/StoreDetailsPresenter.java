@@ -51,19 +51,15 @@ public class StoreDetailsPresenter implements StoreDetailsContract.Presenter {
 
     @Override
     public void cancelOrder() {
-        OrderHelper.request(dispatcherService.cancelOrder(preferenceHelperDataSource.getSessionToken(),
-                appointments.getId(), cancelData.getSelected()), AssignedAppointments.class,
-                a -> view.moveHomeActivity(), view::onError);
+        OrderHelper.cancel(dispatcherService, preferenceHelperDataSource, appointments, cancelData,
+                view::moveHomeActivity, view::onError);
     }
 
     @Override
     public void updateBookingStatus() {
         view.hideSeekBar();
-        OrderHelper.request(dispatcherService.updateOrderStatus(preferenceHelperDataSource.getSessionToken(),
-                appointments.getId(), appointments.getStatus() + 1, null), AssignedAppointments.class, a -> {
-            appointments = a;
-            view.onSuccess(a);
-        }, view::onError);
+        OrderHelper.nextStatus(dispatcherService, preferenceHelperDataSource, appointments, null,
+                a -> view.onSuccess(appointments = a), view::onError);
     }
 
     /** Dials the customer, or with {@code ismedia} false the pick-up. */
@@ -79,8 +75,8 @@ public class StoreDetailsPresenter implements StoreDetailsContract.Presenter {
 
     @Override
     public void cancelReason() {
-        OrderHelper.request(dispatcherService.getCancelReasons(preferenceHelperDataSource.getSessionToken()),
-                CancelData.class, data -> view.cancelDialog(cancelData = data), view::onError);
+        OrderHelper.cancelReasons(dispatcherService, preferenceHelperDataSource,
+                data -> view.cancelDialog(cancelData = data), view::onError);
     }
 
     @Override

@@ -45,22 +45,20 @@ public class PickUpPresenter implements PickUpContract.PresenterOperations {
     @Override
     public void confirmPickUp() {
         view.hideSeekBar();
-        OrderHelper.request(dispatcherService.updateOrderStatus(preferenceHelperDataSource.getSessionToken(),
-                appointments.getId(), appointments.getStatus() + 1, null), AssignedAppointments.class,
+        OrderHelper.nextStatus(dispatcherService, preferenceHelperDataSource, appointments, null,
                 a -> view.onSuccess(appointments = a), view::onError);
     }
 
     @Override
     public void cancelReason() {
-        OrderHelper.request(dispatcherService.getCancelReasons(preferenceHelperDataSource.getSessionToken()),
-                CancelData.class, data -> view.cancelDialog(cancelData = data), view::onError);
+        OrderHelper.cancelReasons(dispatcherService, preferenceHelperDataSource,
+                data -> view.cancelDialog(cancelData = data), view::onError);
     }
 
     @Override
     public void cancelOrder() {
-        OrderHelper.request(dispatcherService.cancelOrder(preferenceHelperDataSource.getSessionToken(),
-                appointments.getId(), cancelData.getSelected()), AssignedAppointments.class,
-                a -> view.moveHomeActivity(), view::onError);
+        OrderHelper.cancel(dispatcherService, preferenceHelperDataSource, appointments, cancelData,
+                view::moveHomeActivity, view::onError);
     }
 
     @Override
