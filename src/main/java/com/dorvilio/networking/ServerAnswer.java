@@ -1,8 +1,13 @@
 package com.dorvilio.networking;
 
+import android.content.Context;
+
+import com.driver.mandobi.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.io.IOException;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,5 +33,13 @@ public final class ServerAnswer {
                 onError.accept(json.get("message").getAsString());
             }
         }, e -> onError.accept(e.getMessage()));
+    }
+
+    /** As above; offline the call is not made and onError gets the no-network message. */
+    public static Disposable handle(Context context, NetworkStateHolder network,
+                                    Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData,
+                                    Consumer<String> onError) {
+        return handle(network.isConnected() ? call
+                : Observable.error(new IOException(context.getString(R.string.no_network))), onData, onError);
     }
 }

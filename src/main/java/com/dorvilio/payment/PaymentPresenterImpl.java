@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
+import com.dorvilio.networking.ServerAnswer;
 import com.driver.mandobi.R;
 
 import javax.inject.Inject;
@@ -31,8 +32,9 @@ public class PaymentPresenterImpl implements PaymentPresenter {
 
     @Override
     public void callApi() {
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, service.getCards(manager.getSessionToken()),
-                data -> mView.setPaymentCardsList(Cards.list(data)), mView::onError);
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder,
+                service.getCards(manager.getSessionToken()), data -> mView.setPaymentCardsList(Cards.list(data)),
+                mView::onError));
     }
 
     @Override

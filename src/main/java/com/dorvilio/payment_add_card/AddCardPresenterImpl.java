@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
-import com.dorvilio.payment.CardsCall;
+import com.dorvilio.networking.ServerAnswer;
 
 import javax.inject.Inject;
 
@@ -32,8 +32,8 @@ public class AddCardPresenterImpl implements AddCardPresenter {
 
     @Override
     public void saveCard(String number, int expMonth, int expYear, String cvc) {
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.addCard(
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.addCard(
                 preferenceHelperDataSource.getSessionToken(), number, expMonth, expYear, cvc),
-                data -> view.cardSaved(), view::onError);
+                data -> view.cardSaved(), view::onError));
     }
 }

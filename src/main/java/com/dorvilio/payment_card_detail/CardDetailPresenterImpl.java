@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
-import com.dorvilio.payment.CardsCall;
+import com.dorvilio.networking.ServerAnswer;
 
 import javax.inject.Inject;
 
@@ -37,13 +37,13 @@ public class CardDetailPresenterImpl implements CardDetailPresenter {
 
     @Override
     public void markDefault(int id) {
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.makeCardDefault(
-                preferenceHelperDataSource.getSessionToken(), id), data -> view.backToCards(), view::onError);
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.makeCardDefault(
+                preferenceHelperDataSource.getSessionToken(), id), data -> view.backToCards(), view::onError));
     }
 
     @Override
     public void deleteCard(int id) {
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.deleteCard(
-                preferenceHelperDataSource.getSessionToken(), id), data -> view.backToCards(), view::onError);
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.deleteCard(
+                preferenceHelperDataSource.getSessionToken(), id), data -> view.backToCards(), view::onError));
     }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.payment.Cards;
-import com.dorvilio.payment.CardsCall;
 import com.google.gson.JsonObject;
 
 import java.util.Locale;
@@ -36,12 +36,13 @@ public class ChoosePaymentPresenterImpl implements ChoosePaymentPresenter {
     @Override
     public void loadPaymentMethods() {
         String token = preferenceHelperDataSource.getSessionToken();
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.wallet(token), data -> {
-            JsonObject wallet = data.getAsJsonObject();
-            view.setWalletBalance(String.format(Locale.US, "%s %.2f", wallet.get("currency").getAsString(),
-                    wallet.get("balance").getAsDouble()));
-        }, view::onError);
-        CardsCall.run(activity, networkStateHolder, compositeDisposable, networkService.getCards(token),
-                data -> view.setCards(Cards.list(data)), view::onError);
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.wallet(token),
+                data -> {
+                    JsonObject wallet = data.getAsJsonObject();
+                    view.setWalletBalance(String.format(Locale.US, "%s %.2f", wallet.get("currency").getAsString(),
+                            wallet.get("balance").getAsDouble()));
+                }, view::onError));
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.getCards(token),
+                data -> view.setCards(Cards.list(data)), view::onError));
     }
 }

@@ -37,11 +37,7 @@ public class WalletPresenterImpl implements WalletPresenter {
     }
 
     private void call(Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData) {
-        if (networkStateHolder.isConnected()) {
-            compositeDisposable.add(ServerAnswer.handle(call, onData, view::onError));
-        } else {
-            view.onError(activity.getString(R.string.wallet_no_network));
-        }
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, call, onData, view::onError));
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
 import com.dorvilio.networking.ServerAnswer;
-import com.driver.mandobi.R;
 
 import java.util.Arrays;
 
@@ -30,11 +29,8 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
 
     @Override
     public void getTransactions() {
-        if (!networkStateHolder.isConnected()) {
-            view.onError(context.getString(R.string.wallet_no_network));
-            return;
-        }
-        ServerAnswer.handle(networkService.walletTransactions(preferenceHelperDataSource.getSessionToken()),
+        ServerAnswer.handle(context, networkStateHolder,
+                networkService.walletTransactions(preferenceHelperDataSource.getSessionToken()),
                 data -> view.showTransactions(Arrays.asList(ServerAnswer.GSON.fromJson(data, WalletTransaction[].class))),
                 view::onError);
     }
