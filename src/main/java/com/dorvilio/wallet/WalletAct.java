@@ -8,9 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -19,13 +17,13 @@ import android.widget.Toast;
 
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.payment.Cards;
+import com.dorvilio.payment.CardsAdapter;
 import com.dorvilio.payment_add_card.AddCardAct;
 import com.dorvilio.utility.FontUtils;
 import com.dorvilio.wallet.voucher.VoucherBottomSheet;
 import com.dorvilio.walletNew.WalletTransActivity;
 import com.driver.mandobi.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -49,35 +47,8 @@ public class WalletAct extends DaggerAppCompatActivity implements WalletView {
     RelativeLayout newCardRl, payRl;
     TextInputLayout amountTl;
     Drawable back_white_btn;
-    private final List<Cards> cards = new ArrayList<>();
+    private final CardsAdapter cardsAdapter = new CardsAdapter(false, this::choose);
     private Cards chosen;
-
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> cardsAdapter =
-            new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(getLayoutInflater().inflate(
-                    android.R.layout.simple_list_item_single_choice, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            Cards card = cards.get(position);
-            CheckedTextView row = (CheckedTextView) holder.itemView;
-            row.setText(card.number());
-            row.setChecked(card == chosen);
-            row.setOnClickListener(v -> {
-                chosen = card;
-                notifyDataSetChanged();
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return cards.size();
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,14 +104,19 @@ public class WalletAct extends DaggerAppCompatActivity implements WalletView {
 
     @Override
     public void showCards(List<Cards> list) {
-        cards.clear();
-        cards.addAll(list);
-        chosen = null;
+        Cards byDefault = null;
         for (Cards card : list) {
             if (card.isDefault) {
-                chosen = card;
+                byDefault = card;
             }
         }
+        cardsAdapter.setCards(list);
+        choose(byDefault);
+    }
+
+    private void choose(Cards card) {
+        chosen = card;
+        cardsAdapter.tickedId = card == null ? -1 : card.id;
         cardsAdapter.notifyDataSetChanged();
     }
 
