@@ -69,6 +69,8 @@ public class SlotAppointmentActivity extends DaggerAppCompatActivity implements 
         }
         rvBookingId.setLayoutManager(new LinearLayoutManager(this));
         rvBookingId.setAdapter(new RowsAdapter(rows));
+        iv_search.setImageResource(R.drawable.o2_icon);
+        iv_search.setContentDescription(getString(R.string.o2_directions));
         iv_search.setVisibility(View.VISIBLE);
         iv_search.setOnClickListener(v -> presenter.getDirection(assignedAppointments));
     }

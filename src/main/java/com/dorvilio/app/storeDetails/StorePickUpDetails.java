@@ -78,6 +78,8 @@ public class StorePickUpDetails extends DaggerAppCompatActivity implements Store
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tv_title.setTypeface(fontUtils.titilliumWebBold());
+        iv_search.setVisibility(View.VISIBLE);
+        tv_cancel.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -54,6 +54,8 @@ public class StorePickUp extends DaggerAppCompatActivity implements PickUpContra
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         tv_title.setTypeface(fontUtils.titilliumWebBold());
+        iv_search.setVisibility(View.VISIBLE);
+        tv_cancel.setVisibility(View.VISIBLE);
         presenter.getBundleData(getIntent().getExtras());
         seekbar.setSliderListener(presenter::confirmPickUp);
     }
