@@ -53,11 +53,7 @@ public class MainRoutes {
         if (s.findById("drivers", order.get("driverId").getAsString()).get("status").getAsInt() != ON_DUTY) {
             throw new StubServer.Fail(409, "The driver is off duty");
         }
-        double dLat = Math.toRadians(order.get("dropLat").getAsDouble() - order.get("pickupLat").getAsDouble());
-        double dLng = Math.toRadians(order.get("dropLng").getAsDouble() - order.get("pickupLng").getAsDouble());
-        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(order.get("pickupLat").getAsDouble()))
-                * Math.cos(Math.toRadians(order.get("dropLat").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
-        order.addProperty("distance", Math.round(12742 * Math.asin(Math.sqrt(a)) * 10) / 10.0);
+        order.addProperty("distance", Math.round(ProfileRoutes.kilometres(order) * 10) / 10.0);
         order.addProperty("expiryTimer", ACCEPT_SECONDS);
         order.addProperty("dispatchedAt", System.currentTimeMillis());
         return OrderRoutes.dispatch(s, order);

@@ -110,8 +110,7 @@ public class ProfileRoutes {
             }
         }
         a.addProperty("tax", Math.round(tax * 1000) / 1000.0);
-        double km = kilometres(o.get("pickupLat").getAsDouble(), o.get("pickupLng").getAsDouble(),
-                o.get("dropLat").getAsDouble(), o.get("dropLng").getAsDouble());
+        double km = kilometres(o);
         a.addProperty("distance", Math.round(km * 10) / 10.0);
         a.addProperty("duration", (int) Math.ceil(km / CITY_SPEED_KMH * 60));
         a.addProperty("driverEarning", completed ? o.get("deliveryCharge").getAsDouble() : 0);
@@ -119,8 +118,11 @@ public class ProfileRoutes {
         return a;
     }
 
-    static double kilometres(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+    /** From the order's pick-up to its drop. */
+    static double kilometres(JsonObject o) {
+        double lat1 = o.get("pickupLat").getAsDouble(), lat2 = o.get("dropLat").getAsDouble();
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(o.get("dropLng").getAsDouble() - o.get("pickupLng").getAsDouble());
         double h = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
         return 2 * 6371 * Math.asin(Math.sqrt(h));
