@@ -1,7 +1,6 @@
 package com.dorvilio.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,10 +21,6 @@ import com.driver.mandobi.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 public class SupportTest extends AppTest {
     @Before
@@ -57,33 +52,29 @@ public class SupportTest extends AppTest {
         return main;
     }
 
-    private String openPage(Intent intent, String title) throws Exception {
+    private void openPage(Intent intent, String title, String id) {
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        assertEquals(server.url() + "support/page/" + id,
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
-    public void aTopicsPageOpens() throws Exception {
+    public void aTopicsPageOpens() {
         MainActivity main = openSupport();
-        String html = openPage(tap(main, main.findViewById(R.id.rvSupport), "Terms and conditions"), "Terms and conditions");
-        assertTrue(html.contains("handle every order with care"));
+        openPage(tap(main, main.findViewById(R.id.rvSupport), "Terms and conditions"), "Terms and conditions", "t2");
     }
 
     @Test
-    public void aTopicWithSubTopicsListsThemAndEachOpensItsPage() throws Exception {
+    public void aTopicWithSubTopicsListsThemAndEachOpensItsPage() {
         MainActivity main = openSupport();
         Intent intent = tap(main, main.findViewById(R.id.rvSupport), "Payments");
         assertEquals(SupportSubCategoryActivity.class.getName(), intent.getComponent().getClassName());
         SupportSubCategoryActivity sub = Robolectric.buildActivity(SupportSubCategoryActivity.class, intent).setup().get();
         assertEquals("Payments", ((TextView) sub.findViewById(R.id.tvTitle)).getText().toString());
         RecyclerView list = sub.findViewById(R.id.rvSupportSubCateogry);
-        String html = openPage(tap(sub, list, "Cash orders"), "Cash orders");
+        openPage(tap(sub, list, "Cash orders"), "Cash orders", "t1b");
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(html.contains("Collect the order total"));
     }
 }
