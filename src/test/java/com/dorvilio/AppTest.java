@@ -3,6 +3,8 @@ package com.dorvilio;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
@@ -57,6 +59,20 @@ public abstract class AppTest {
         preferences.setDriverId("d1");
         preferences.setVehicleId("v1");
         return preferences;
+    }
+
+    /** Taps the view and runs what the tap posted (ButterKnife lets the next click through in a post). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out on a 1000 x 3000 screen and returns the row at this position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list.getChildAt(position);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

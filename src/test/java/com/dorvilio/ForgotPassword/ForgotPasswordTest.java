@@ -1,6 +1,5 @@
 package com.dorvilio.ForgotPassword;
 
-import static com.dorvilio.login.LoginTest.click;
 import static com.dorvilio.login.LoginTest.dialogMessage;
 import static com.dorvilio.login.LoginTest.logIn;
 import static com.dorvilio.login.LoginTest.openLogin;

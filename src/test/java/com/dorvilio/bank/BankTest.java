@@ -58,15 +58,10 @@ public class BankTest extends AppTest {
     }
 
     private <T extends Activity> T add(Class<T> screen) {
-        click(list, R.id.tvAdd);
+        click(list.findViewById(R.id.tvAdd));
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -99,14 +94,13 @@ public class BankTest extends AppTest {
         assertEquals("No payout account yet", text(list, R.id.tvAccount));
         BankNewStripeActivity form = add(BankNewStripeActivity.class);
         fillPayoutForm(form, "Hawally");
-        click(form.getWindow().getDecorView(), R.id.etDob);
+        click(form.findViewById(R.id.etDob));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1991, 0, 3);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("03/01/1991", text(form.getWindow().getDecorView(), R.id.etDob));
 
-        click(form.getWindow().getDecorView(), R.id.ivAddFile);
+        click(form.findViewById(R.id.ivAddFile));
         Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri document = Uri.parse("content://documents/passport.jpg");
@@ -115,7 +109,7 @@ public class BankTest extends AppTest {
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
         waitFor(() -> "Document uploaded".equals(ShadowToast.getTextOfLatestToast()));
 
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         waitFor(form::isFinishing);
         JsonObject account = server.findById("payoutAccounts", "d1");
         assertEquals("03/01/1991", account.get("dob").getAsString());
@@ -131,12 +125,12 @@ public class BankTest extends AppTest {
     public void incompleteFormIsRefused() {
         BankNewStripeActivity form = Robolectric.buildActivity(BankNewStripeActivity.class).setup().get();
         fillPayoutForm(form, "");
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         assertEquals("Enter City", error(form, R.id.tilCity).toString());
         assertNull(error(form, R.id.tilName));
 
         type(form, R.id.etCity, "Hawally");
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         assertNull(error(form, R.id.tilCity));
         assertEquals("Add your identity document", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
@@ -157,12 +151,12 @@ public class BankTest extends AppTest {
         BankNewAccountActivity form = add(BankNewAccountActivity.class);
         type(form, R.id.etHolderName, "Sami Haddad");
         type(form, R.id.etAccountNumber, "12 34");
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         assertEquals("Enter 8 to 34 letters or digits", error(form, R.id.tilAccountNumber).toString());
         assertEquals(0, server.state.getAsJsonArray("bankAccounts").size());
 
         type(form, R.id.etAccountNumber, "KW81 CBKU 0000 0000 0000 1234 5601 01");
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         waitFor(form::isFinishing);
         main.pause().resume();
         ListView banks = list.findViewById(R.id.lvBanks);
@@ -172,7 +166,7 @@ public class BankTest extends AppTest {
         form = add(BankNewAccountActivity.class);
         type(form, R.id.etHolderName, "Sami Haddad");
         type(form, R.id.etAccountNumber, "KW81CBKU0000000000001234560101");
-        click(form.getWindow().getDecorView(), R.id.tvSave);
+        click(form.findViewById(R.id.tvSave));
         waitFor(() -> "This bank account is already added".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
     }

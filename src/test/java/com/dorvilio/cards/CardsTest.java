@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -66,11 +65,6 @@ public class CardsTest extends AppTest {
         cards().add(card);
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -84,23 +78,20 @@ public class CardsTest extends AppTest {
     }
 
     private static CheckedTextView item(RecyclerView list, int index) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return (CheckedTextView) list.getChildAt(index);
+        return (CheckedTextView) row(list, index);
     }
 
     @Test
     public void addedCardIsListedAsTheDefault() {
         ActivityController<PaymentAct> payment = Robolectric.buildActivity(PaymentAct.class).setup();
         RecyclerView list = payment.get().findViewById(R.id.rvPaymentAct);
-        click(payment.get(), R.id.addCardPaymentAct);
+        click(payment.get().findViewById(R.id.addCardPaymentAct));
         AddCardAct add = Robolectric.buildActivity(AddCardAct.class,
                 shadowOf(payment.get()).getNextStartedActivity()).setup().get();
         type(add, R.id.et_add_source_card_number_ml, "4242424242424242");
         type(add, R.id.et_add_source_expiry_ml, "1230");
         type(add, R.id.et_add_source_cvc_ml, "123");
-        click(add, R.id.saveCardBtn);
+        click(add.findViewById(R.id.saveCardBtn));
         waitFor(add::isFinishing);
         assertEquals("4242", card(0).get("last4").getAsString());
         assertEquals("d1", card(0).get("driverId").getAsString());
@@ -115,11 +106,11 @@ public class CardsTest extends AppTest {
     public void incompleteCardIsRefusedAndAScannedCardFillsTheWidget() {
         AddCardAct add = Robolectric.buildActivity(AddCardAct.class).setup().get();
         type(add, R.id.et_add_source_card_number_ml, "42424242");
-        click(add, R.id.saveCardBtn);
+        click(add.findViewById(R.id.saveCardBtn));
         assertEquals("Please enter a complete and valid card.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, cards().size());
 
-        click(add, R.id.scanCardTv);
+        click(add.findViewById(R.id.scanCardTv));
         Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
         CreditCard scanned = new CreditCard();
         scanned.cardNumber = "5555555555554444";
@@ -129,7 +120,7 @@ public class CardsTest extends AppTest {
         Activity scanner = Robolectric.buildActivity(CardIOActivity.class,
                 new Intent(scan).putExtra(CardIOActivity.EXTRA_SCAN_RESULT, scanned)).setup().get();
         shadowOf(add).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        click(add, R.id.saveCardBtn);
+        click(add.findViewById(R.id.saveCardBtn));
         waitFor(add::isFinishing);
         assertEquals("4444", card(0).get("last4").getAsString());
         assertEquals("08", card(0).get("expMonth").getAsString());
@@ -149,7 +140,7 @@ public class CardsTest extends AppTest {
         assertEquals("**** **** **** 4444", text(detail, R.id.tv_cardNumber));
         assertEquals("Expires 12/2030", text(detail, R.id.tv_expiryDate));
         assertEquals("Sami Haddad", text(detail, R.id.cardNameTv));
-        click(detail, R.id.btnMarkDefault);
+        click(detail.findViewById(R.id.btnMarkDefault));
         waitFor(detail::isFinishing);
         assertFalse(card(0).get("isDefault").getAsBoolean());
         assertTrue(card(1).get("isDefault").getAsBoolean());
@@ -161,7 +152,7 @@ public class CardsTest extends AppTest {
         detail = Robolectric.buildActivity(CardDetailAct.class,
                 shadowOf(payment.get()).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, detail.findViewById(R.id.btnMarkDefault).getVisibility());
-        click(detail, R.id.btnDeleteCard);
+        click(detail.findViewById(R.id.btnDeleteCard));
         waitFor(detail::isFinishing);
         payment.pause().resume();
         waitFor(() -> count(list) == 1);
@@ -174,7 +165,7 @@ public class CardsTest extends AppTest {
         CardDetailAct detail = Robolectric.buildActivity(CardDetailAct.class,
                 new Intent().putExtra("id", 7).putExtra("isDefault", true)).setup().get();
         cards().remove(0);
-        click(detail, R.id.btnDeleteCard);
+        click(detail.findViewById(R.id.btnDeleteCard));
         waitFor(() -> "Card not found".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
     }
@@ -185,18 +176,18 @@ public class CardsTest extends AppTest {
         ChoosePaymentAct choose = Robolectric.buildActivity(ChoosePaymentAct.class).setup().get();
         RecyclerView list = choose.findViewById(R.id.cardsListRv);
         waitFor(() -> text(choose, R.id.walletAmountTv).equals("KWD 12.50") && count(list) == 1);
-        click(choose, R.id.payOnDelRl);
+        click(choose.findViewById(R.id.payOnDelRl));
         assertEquals(View.VISIBLE, choose.findViewById(R.id.payOnDelTickIv).getVisibility());
         item(list, 0).performClick();
         assertTrue(item(list, 0).isChecked());
         assertEquals(View.INVISIBLE, choose.findViewById(R.id.payOnDelTickIv).getVisibility());
-        click(choose, R.id.walletPayTv);
+        click(choose.findViewById(R.id.walletPayTv));
         assertEquals(View.VISIBLE, choose.findViewById(R.id.walletTickIv).getVisibility());
         assertFalse(item(list, 0).isChecked());
 
-        click(choose, R.id.addMoneyTv);
+        click(choose.findViewById(R.id.addMoneyTv));
         assertEquals(WalletAct.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
-        click(choose, R.id.newCardRl);
+        click(choose.findViewById(R.id.newCardRl));
         assertEquals(AddCardAct.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -220,8 +211,7 @@ public class CardsTest extends AppTest {
         AlertDialog success = finishPage(activity, "success.php");
         assertEquals("Success", shadowOf(success).getTitle().toString());
         assertEquals("Your card has been added.", shadowOf(success).getMessage().toString());
-        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(success.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(activity.isFinishing());
     }
 

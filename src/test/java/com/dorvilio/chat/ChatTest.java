@@ -3,11 +3,9 @@ package com.dorvilio.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
@@ -50,11 +48,7 @@ public class ChatTest extends AppTest {
     }
 
     private static TextView row(ChattingActivity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rcvChatMsg);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return (TextView) list.getChildAt(position);
+        return (TextView) row((RecyclerView) activity.findViewById(R.id.rcvChatMsg), position);
     }
 
     private static int count(ChattingActivity activity) {
@@ -63,8 +57,7 @@ public class ChatTest extends AppTest {
 
     private static void send(ChattingActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.etMsg)).setText(text);
-        activity.findViewById(R.id.tvSend).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.findViewById(R.id.tvSend));
     }
 
     @Test
@@ -86,8 +79,7 @@ public class ChatTest extends AppTest {
         assertEquals("", ((EditText) activity.findViewById(R.id.etMsg)).getText().toString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        activity.findViewById(R.id.ivBackBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.findViewById(R.id.ivBackBtn));
         assertTrue(activity.isFinishing());
     }
 

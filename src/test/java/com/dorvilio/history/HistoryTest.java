@@ -34,15 +34,11 @@ public class HistoryTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = main.findViewById(R.id.rvHistory);
         waitFor(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
         assertEquals(expectedIds.length, list.getAdapter().getItemCount());
         for (int i = 0; i < expectedIds.length; i++) {
-            assertEquals("Order #" + expectedIds[i], text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tvHistoryBid));
+            assertEquals("Order #" + expectedIds[i], text(row(list, i), R.id.tvHistoryBid));
         }
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row(list, position));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryOrderDetailsNew.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(HistoryOrderDetailsNew.class, next).setup().get();

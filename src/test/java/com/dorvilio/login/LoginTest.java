@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
     private final PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
-
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     public static Intent started(Activity activity) {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -79,8 +79,7 @@ public class BookingRequestTest extends AppTest {
         assertEquals("Delivery", text(popUp, R.id.tvordertype));
         assertEquals("00:30", text(popUp, R.id.tv_timer));
 
-        popUp.findViewById(R.id.ll_booking_popup).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(popUp.findViewById(R.id.ll_booking_popup));
         waitFor(popUp::isFinishing);
         assertEquals(1, order().get("status").getAsInt());
         assertEquals("d1", order().get("driverId").getAsString());
@@ -93,8 +92,7 @@ public class BookingRequestTest extends AppTest {
     @Test
     public void rejectingLeavesTheOrderWithoutDriver() {
         BookingPopUp popUp = dispatchedPopUp();
-        popUp.findViewById(R.id.btnReject).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(popUp.findViewById(R.id.btnReject));
         waitFor(popUp::isFinishing);
         assertEquals(0, order().get("status").getAsInt());
         assertEquals("", order().get("driverId").getAsString());
@@ -106,8 +104,7 @@ public class BookingRequestTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("00:20", text(popUp, R.id.tv_timer));
         order().addProperty("dispatchedAt", System.currentTimeMillis() - 31000);
-        popUp.findViewById(R.id.ll_booking_popup).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(popUp.findViewById(R.id.ll_booking_popup));
         waitFor(() -> "The time to accept this order has run out".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(popUp.isFinishing());
 

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -83,21 +82,17 @@ public class HomeTest extends AppTest {
         assertEquals("Order o1 · Assigned\nFresh Market → Block 4, Street 12, House 7, Hawally", text(rows.get(0)));
         assertEquals("o1 o2 o3 o4", visibleMarkers());
 
-        main.findViewById(R.id.tvMarkerPickUp).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.tvMarkerPickUp));
         assertEquals("o1 o2 o3", visibleMarkers());
-        main.findViewById(R.id.tvMarkerDelivery).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.tvMarkerDelivery));
         assertEquals("o4", visibleMarkers());
         assertEquals(29.3328, map.markers().get(3).getPosition().latitude, 1e-9);
-        main.findViewById(R.id.tvMarkerAll).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.tvMarkerAll));
         assertEquals("o1 o2 o3 o4", visibleMarkers());
     }
 
     private Intent opened(View row) {
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row);
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -83,8 +83,7 @@ public class MainScreenTest extends AppTest {
 
         menu.performIdentifierAction(R.id.nav_wallet, 0);
         assertEquals(WalletAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        main.findViewById(R.id.tv_prof_edit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.tv_prof_edit));
         assertEquals(EditProfileActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -95,8 +94,7 @@ public class MainScreenTest extends AppTest {
         TextView status = main.findViewById(R.id.tv_on_off_statas);
         assertEquals("Off duty", status.getText().toString());
 
-        status.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(status);
         waitFor(() -> status.getText().toString().equals("On duty"));
         assertEquals(3, driver().get("status").getAsInt());
 
@@ -113,8 +111,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(29.3339, driver().getAsJsonObject("location").get("latitude").getAsDouble(), 1e-9);
         assertEquals(3, driver().getAsJsonObject("location").get("status").getAsInt());
 
-        status.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(status);
         waitFor(() -> status.getText().toString().equals("Off duty"));
         assertEquals(4, driver().get("status").getAsInt());
         assertEquals(LocationUpdateService.class.getName(),
@@ -127,8 +124,7 @@ public class MainScreenTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView status = main.findViewById(R.id.tv_on_off_statas);
 
-        status.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(status);
         waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
         assertEquals("Session expired, please log in again",
                 ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());

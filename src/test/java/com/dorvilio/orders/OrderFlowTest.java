@@ -75,14 +75,14 @@ public class OrderFlowTest extends AppTest {
 
         InvoiceActivity invoice = launch(InvoiceActivity.class, next(ride, InvoiceActivity.class));
         assertEquals("KWD 2.967", text(invoice, R.id.tv_total));
-        click(invoice, R.id.btn_complete);
+        click(invoice.findViewById(R.id.btn_complete));
         assertEquals(invoice.getString(R.string.ord_proof_needed), message());
-        click(invoice, R.id.btn_take_photo);
+        click(invoice.findViewById(R.id.btn_take_photo));
         ShadowActivity.IntentForResult camera = shadowOf(invoice).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(invoice).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        click(invoice, R.id.btn_complete);
+        click(invoice.findViewById(R.id.btn_complete));
         waitFor(invoice::isFinishing);
 
         JsonObject order = server.findById("orders", "o1");
@@ -171,19 +171,13 @@ public class OrderFlowTest extends AppTest {
     /** Taps cancel and returns the dialog of reasons once the server's reasons arrived. */
     private static AlertDialog reasons(Activity activity) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        click(activity, R.id.tv_cancel);
+        click(activity.findViewById(R.id.tv_cancel));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void confirm(AlertDialog dialog) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Drags the slider past its end and lets go. */

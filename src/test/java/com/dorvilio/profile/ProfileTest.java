@@ -59,11 +59,6 @@ public class ProfileTest extends AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private EditProfileActivity edit(String field) {
         return Robolectric.buildActivity(EditProfileActivity.class,
                 new Intent(app, EditProfileActivity.class).putExtra(EditProfileActivity.FIELD, field)).setup().get();
@@ -80,7 +75,7 @@ public class ProfileTest extends AppTest {
         assertEquals("Standard", text(main, R.id.tv_plan_type));
         assertEquals("English", text(main, R.id.tv_selected_language));
 
-        click(main, R.id.tv_selected_language);
+        click(main.findViewById(R.id.tv_selected_language));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog languages = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(languages.getListView()).performItemClick(1);
@@ -92,7 +87,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void nameEditedThroughTheProfileShowsAfterSaving() {
         ActivityController<MainActivity> controller = openProfile();
-        click(controller.get(), R.id.iv_name_edit);
+        click(controller.get().findViewById(R.id.iv_name_edit));
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(EditProfileActivity.NAME, next.getStringExtra(EditProfileActivity.FIELD));
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class, next).setup().get();
@@ -100,7 +95,7 @@ public class ProfileTest extends AppTest {
         assertEquals("Sami Haddad", name.getText().toString());
 
         name.setText("Sami H. Haddad");
-        click(edit, R.id.tv_save);
+        click(edit.findViewById(R.id.tv_save));
         waitFor(edit::isFinishing);
         assertEquals("Sami H. Haddad", server.findById("drivers", "d1").get("name").getAsString());
 
@@ -114,19 +109,19 @@ public class ProfileTest extends AppTest {
         EditText password = edit.findViewById(R.id.et_newpass), again = edit.findViewById(R.id.et_re_newpass);
         password.setText("abc");
         again.setText("abc");
-        click(edit, R.id.tv_save);
+        click(edit.findViewById(R.id.tv_save));
         assertEquals("The password needs at least 6 characters", password.getError().toString());
 
         password.setText("newpass1");
         again.setText("newpass2");
-        click(edit, R.id.tv_save);
+        click(edit.findViewById(R.id.tv_save));
         assertEquals("The passwords do not match", again.getError().toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(edit.isFinishing());
         assertEquals("secret1", server.findById("drivers", "d1").get("password").getAsString());
 
         again.setText("newpass1");
-        click(edit, R.id.tv_save);
+        click(edit.findViewById(R.id.tv_save));
         waitFor(edit::isFinishing);
         assertEquals("newpass1", server.findById("drivers", "d1").get("password").getAsString());
     }
@@ -138,7 +133,7 @@ public class ProfileTest extends AppTest {
         EditProfileActivity edit = edit(EditProfileActivity.PHONE);
         assertEquals("+965", text(edit, R.id.code));
         ((EditText) edit.findViewById(R.id.et_phone_num)).setText("50000002");
-        click(edit, R.id.tv_save);
+        click(edit.findViewById(R.id.tv_save));
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(edit.isFinishing());
@@ -150,7 +145,7 @@ public class ProfileTest extends AppTest {
         MainActivity main = openProfile().get();
         Uri picked = Uri.parse("content://media/photo/1");
         shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        click(main, R.id.iv_prof_img);
+        click(main.findViewById(R.id.iv_prof_img));
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
@@ -165,7 +160,7 @@ public class ProfileTest extends AppTest {
         application.getMqttManager().createMQttConnection("d1");
         assertTrue(application.getMqttManager().isMQTTConnected());
         MainActivity main = openProfile().get();
-        click(main, R.id.tvLogout);
+        click(main.findViewById(R.id.tvLogout));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> preferences.getSessionToken().isEmpty());
         Intent next = shadowOf(main).getNextStartedActivity();

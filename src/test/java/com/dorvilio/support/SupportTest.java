@@ -31,14 +31,10 @@ public class SupportTest extends AppTest {
     /** Taps the row of the list showing this text and returns the activity it starts. */
     private static Intent tap(Activity activity, RecyclerView list, String name) {
         waitFor(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View row = row(list, i);
             if (((TextView) row).getText().toString().equals(name)) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                click(row);
                 return shadowOf(activity).getNextStartedActivity();
             }
         }

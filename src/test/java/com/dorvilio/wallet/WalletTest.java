@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.payment_add_card.AddCardAct;
-import com.dorvilio.wallet.voucher.VoucherBottomSheet;
 import com.dorvilio.walletNew.WalletTransActivity;
 import com.driver.mandobi.R;
 import com.google.gson.JsonObject;
@@ -48,14 +46,9 @@ public class WalletTest extends AppTest {
         return ((TextView) wallet.findViewById(id)).getText().toString();
     }
 
-    private void click(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void addMoney(String amount) {
         ((EditText) wallet.findViewById(R.id.addAmountEt)).setText(amount);
-        click(wallet.getWindow().getDecorView(), R.id.addMoneyBtn);
+        click(wallet.findViewById(R.id.addMoneyBtn));
     }
 
     private double balance() {
@@ -63,10 +56,10 @@ public class WalletTest extends AppTest {
     }
 
     private TextInputLayout redeem(String code) {
-        click(wallet.getWindow().getDecorView(), R.id.voucherTv);
+        click(wallet.findViewById(R.id.voucherTv));
         View sheet = wallet.getSupportFragmentManager().findFragmentByTag("voucher").getView();
         ((EditText) sheet.findViewById(R.id.etCode)).setText(code);
-        click(sheet, R.id.tvRedeem);
+        click(sheet.findViewById(R.id.tvRedeem));
         return sheet.findViewById(R.id.tilCode);
     }
 
@@ -99,7 +92,7 @@ public class WalletTest extends AppTest {
         waitFor(() -> "Unknown voucher code".equals(String.valueOf(code.getError())));
 
         ((EditText) code.findViewById(R.id.etCode)).setText("drive10");
-        click(code.getRootView(), R.id.tvRedeem);
+        click(code.getRootView().findViewById(R.id.tvRedeem));
         waitFor(() -> text(R.id.priceTv).equals("22.50 KWD"));
         assertNull(wallet.getSupportFragmentManager().findFragmentByTag("voucher"));
 
@@ -110,9 +103,9 @@ public class WalletTest extends AppTest {
 
     @Test
     public void historyListsCreditsAndDebits() {
-        click(wallet.getWindow().getDecorView(), R.id.newCardRl);
+        click(wallet.findViewById(R.id.newCardRl));
         assertEquals(AddCardAct.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
-        click(wallet.getWindow().getDecorView(), R.id.historyTv);
+        click(wallet.findViewById(R.id.historyTv));
         Intent intent = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WalletTransActivity.class.getName(), intent.getComponent().getClassName());
 

@@ -1,6 +1,5 @@
 package com.dorvilio.signup.perosonal;
 
-import static com.dorvilio.login.LoginTest.click;
 import static com.dorvilio.login.LoginTest.logIn;
 import static com.dorvilio.login.LoginTest.openLogin;
 import static com.dorvilio.login.LoginTest.started;
