@@ -75,7 +75,7 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
     @Override
     public void setHeader(String customerName, String orderId) {
         tvchatproname.setText(customerName);
-        tvEventId.setText(getString(R.string.o2_order_id, orderId));
+        tvEventId.setText(getString(R.string.ord_order, orderId));
     }
 
     @Override

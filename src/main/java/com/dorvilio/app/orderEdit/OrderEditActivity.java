@@ -57,7 +57,7 @@ public class OrderEditActivity extends DaggerAppCompatActivity implements OrderE
             case R.id.return_partially_cv:
                 EditText quantity = new EditText(this);
                 quantity.setInputType(InputType.TYPE_CLASS_NUMBER);
-                new AlertDialog.Builder(this).setTitle(R.string.o2_return_how_many).setView(quantity)
+                new AlertDialog.Builder(this).setTitle(R.string.ord_return_how_many).setView(quantity)
                         .setPositiveButton(android.R.string.ok,
                                 (d, w) -> presenter.returnPartially(quantity.getText().toString()))
                         .setNegativeButton(android.R.string.cancel, null).show();
@@ -90,7 +90,7 @@ public class OrderEditActivity extends DaggerAppCompatActivity implements OrderE
     @Override
     public void setViews(AssignedAppointments order, AssignedAppointments.Item item) {
         showProgress(false);
-        tv_title.setText(getString(R.string.o2_order_id, order.getId()));
+        tv_title.setText(getString(R.string.ord_order, order.getId()));
         product_name.setText(item.getName());
         tv_qty.setText(String.valueOf(item.getQuantity()));
         unit_cost_tv.setText(OrderHelper.money(order, item.getPrice()));
@@ -101,7 +101,7 @@ public class OrderEditActivity extends DaggerAppCompatActivity implements OrderE
 
     @Override
     public void itemGone() {
-        Toast.makeText(this, R.string.o2_item_gone, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.ord_item_gone, Toast.LENGTH_SHORT).show();
         finish();
     }
 

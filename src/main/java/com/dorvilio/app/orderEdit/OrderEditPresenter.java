@@ -61,7 +61,7 @@ public class OrderEditPresenter implements OrderEditContract.PresenterOperations
             count = 0;
         }
         if (count < 1 || count > item().getQuantity()) {
-            view.onError(context.getString(R.string.o2_return_range, item().getQuantity()));
+            view.onError(context.getString(R.string.ord_return_range, item().getQuantity()));
             return;
         }
         change(dispatcherService.returnItem(preferenceHelperDataSource.getSessionToken(), order.getId(),

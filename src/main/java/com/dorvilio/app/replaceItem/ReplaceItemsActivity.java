@@ -83,7 +83,7 @@ public class ReplaceItemsActivity extends DaggerAppCompatActivity implements Rep
         showProgress(false);
         List<RowsAdapter.Row> rows = new ArrayList<>();
         for (AssignedAppointments.Item item : items) {
-            rows.add(new RowsAdapter.Row(getString(R.string.o2_item_row, item.getName(),
+            rows.add(new RowsAdapter.Row(getString(R.string.ord_item_row, item.getName(),
                     OrderHelper.money(order, item.getPrice())), false, () -> presenter.replaceWith(item)));
         }
         items_rc.setAdapter(new RowsAdapter(rows));

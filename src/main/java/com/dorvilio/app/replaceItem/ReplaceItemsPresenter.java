@@ -40,7 +40,7 @@ public class ReplaceItemsPresenter implements ReplaceItemsContract.PresenterOper
     public void getBundleData(Bundle extras) {
         order = (AssignedAppointments) extras.getSerializable("data");
         item = order.getItems().get(extras.getInt("item"));
-        view.setTitle(context.getString(R.string.o2_replace_title, item.getName()));
+        view.setTitle(context.getString(R.string.ord_replace_title, item.getName()));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SelectedStoreIdActivity extends DaggerAppCompatActivity implements 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         tv_title.setTypeface(fontUtils.titilliumWebBold());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((TextView) findViewById(R.id.tv_status_text)).setText(R.string.o2_slide_pick_up_all);
+        ((TextView) findViewById(R.id.tv_status_text)).setText(R.string.ord_slide_pick_up_all);
         seekbar.setSliderListener(presenter::pickUpAll);
         presenter.getBundleData(getIntent().getExtras());
     }
@@ -71,7 +71,7 @@ public class SelectedStoreIdActivity extends DaggerAppCompatActivity implements 
         tv_title.setText(storeName);
         List<RowsAdapter.Row> rows = new ArrayList<>();
         for (AssignedAppointments a : orders) {
-            rows.add(new RowsAdapter.Row(getString(R.string.o2_order_row, a.getId(), a.getStatusText(),
+            rows.add(new RowsAdapter.Row(getString(R.string.ord_order_row, a.getId(), a.getStatusText(),
                     a.getCustomerName()), false,
                     () -> startActivity(new Intent(this, OrderHelper.screenFor(a)).putExtra("data", a))));
         }
@@ -93,7 +93,7 @@ public class SelectedStoreIdActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void onPickedUp() {
-        Toast.makeText(this, R.string.o2_picked_up, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.ord_picked_up, Toast.LENGTH_SHORT).show();
         OrderHelper.home(this);
     }
 }

@@ -64,13 +64,13 @@ public class SlotAppointmentActivity extends DaggerAppCompatActivity implements 
     public void setViews(ArrayList<AssignedAppointments> assignedAppointments) {
         List<RowsAdapter.Row> rows = new ArrayList<>();
         for (AssignedAppointments a : assignedAppointments) {
-            rows.add(new RowsAdapter.Row(getString(R.string.o2_slot_row, a.getId(), a.getStatusText(),
+            rows.add(new RowsAdapter.Row(getString(R.string.ord_slot_row, a.getId(), a.getStatusText(),
                     a.getStoreName(), a.getDropAddress()), false, null));
         }
         rvBookingId.setLayoutManager(new LinearLayoutManager(this));
         rvBookingId.setAdapter(new RowsAdapter(rows));
-        iv_search.setImageResource(R.drawable.o2_icon);
-        iv_search.setContentDescription(getString(R.string.o2_directions));
+        iv_search.setImageResource(R.drawable.ord_icon);
+        iv_search.setContentDescription(getString(R.string.ord_directions));
         iv_search.setVisibility(View.VISIBLE);
         iv_search.setOnClickListener(v -> presenter.getDirection(assignedAppointments));
     }

@@ -47,7 +47,7 @@ public class SlotAppointmentPresenter implements SlotContract.PresenterOperation
 
     @Override
     public void setActionBarTitle() {
-        view.setTitle(context.getString(R.string.o2_slot_title, appointments.get(0).getSlot()));
+        view.setTitle(context.getString(R.string.ord_slot_title, appointments.get(0).getSlot()));
     }
 
     /** From where the driver is: the stores still to visit, then the customers, each stop once. */
