@@ -133,7 +133,7 @@ public class StubServer {
         ProfileRoutes.register(this);
         LoginRoutes.register(this);
         MainRoutes.register(this);
-        Order2Routes.register(this);
+        OrderChangeRoutes.register(this);
         ChatRoutes.register(this);
         route("PUT", "/s3/{folder}/{name}", r -> {
             objects.put(r.path, r.body);

@@ -11,7 +11,7 @@ import java.util.Locale;
  * store's items; the totals follow from the items), searching a store's items, and picking up all
  * the driver's orders at one store at once.
  */
-public class Order2Routes {
+public class OrderChangeRoutes {
     static void register(StubServer s) {
         s.route("GET", "/dispatcher/store/{storeId}/items", r -> {
             r.driver();

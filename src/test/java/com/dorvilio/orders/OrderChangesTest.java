@@ -1,4 +1,4 @@
-package com.dorvilio.orders2;
+package com.dorvilio.orders;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
