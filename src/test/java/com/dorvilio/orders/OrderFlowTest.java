@@ -85,15 +85,15 @@ public class OrderFlowTest extends AppTest {
                 next(ride, InvoiceActivity.class)).setup();
         InvoiceActivity unproven = invoiceScreen.get();
         assertEquals("KWD 2.967", text(unproven, R.id.tv_total));
-        click(unproven, R.id.btn_complete);
+        click(unproven.findViewById(R.id.btn_complete));
         assertEquals(unproven.getString(R.string.ord_proof_needed), message());
-        click(unproven, R.id.btn_take_photo);
+        click(unproven.findViewById(R.id.btn_take_photo));
         ShadowActivity.IntentForResult camera = shadowOf(unproven).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(unproven).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         InvoiceActivity invoice = invoiceScreen.recreate().get();
-        click(invoice, R.id.btn_complete);
+        click(invoice.findViewById(R.id.btn_complete));
         waitFor(invoice::isFinishing);
 
         JsonObject order = server.findById("orders", "o1");
@@ -182,19 +182,13 @@ public class OrderFlowTest extends AppTest {
     /** Taps cancel and returns the dialog of reasons once the server's reasons arrived. */
     private static AlertDialog reasons(Activity activity) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        click(activity, R.id.tv_cancel);
+        click(activity.findViewById(R.id.tv_cancel));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void confirm(AlertDialog dialog) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Drags the slider past its end and lets go. */
