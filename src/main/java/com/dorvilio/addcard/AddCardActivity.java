@@ -120,9 +120,9 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardV
         @Override
         public void onPageFinished(WebView view, String url) {
             Log.i(TAG, "shouldOverrideUrlLoading: onPageFinished "+ url);
-            // Matched by substring anywhere in the URL, so a query string containing "success.php"
-            // also triggers this dialog.
-            if (url.contains("success.php")){
+            // Matched in the URL's path only, so a query string naming "success.php" shows no dialog.
+            String page = url.split("[?#]")[0];
+            if (page.contains("success.php")){
                 builder = new AlertDialog.Builder(AddCardActivity.this);
                 builder.setTitle(getResources().getString(R.string.successAddAct));
                 // Not cancellable, so the OK button, which closes this screen, is the only way out
@@ -133,7 +133,7 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardV
                     onBackPressed();
                 });
                 builder.show();
-            }else if (url.contains("error.php")){
+            }else if (page.contains("error.php")){
                 builder = new AlertDialog.Builder(AddCardActivity.this);
                 builder.setTitle(getResources().getString(R.string.failedAddAct));
                 builder.setCancelable(false);

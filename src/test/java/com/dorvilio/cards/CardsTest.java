@@ -204,7 +204,8 @@ public class CardsTest extends AppTest {
                 new Intent().putExtra("url", url)).setup().get();
         assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.wvAddCardAct)).getLastLoadedUrl());
 
-        AlertDialog failed = finishPage(activity, "error.php");
+        assertNull(finishPage(activity, "?return=/card/web/success.php"));
+        AlertDialog failed = finishPage(activity, "error.php?return=/card/web/success.php");
         assertEquals("Failed", shadowOf(failed).getTitle().toString());
         assertEquals("Your card could not be added. Please try again.", shadowOf(failed).getMessage().toString());
 
