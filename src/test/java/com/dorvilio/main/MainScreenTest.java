@@ -1,5 +1,6 @@
 package com.dorvilio.main;
 
+import static com.dorvilio.login.LoginTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -125,9 +125,7 @@ public class MainScreenTest extends AppTest {
         TextView status = main.findViewById(R.id.tv_on_off_statas);
 
         click(status);
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
-        assertEquals("Session expired, please log in again",
-                ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Session expired, please log in again", dialogMessage());
         assertEquals("Off duty", status.getText().toString());
         assertEquals(4, driver().get("status").getAsInt());
     }
