@@ -1,5 +1,6 @@
 package com.dorvilio.orders;
 
+import static com.dorvilio.orders.OrderFlowTest.slide;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,9 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -170,10 +169,7 @@ public class OrderChangesTest extends AppTest {
         assertEquals(StorePickUpDetails.class.getName(), opened.getComponent().getClassName());
         assertEquals("o1", ((AssignedAppointments) opened.getSerializableExtra("data")).getId());
 
-        View slider = activity.findViewById(R.id.myseek);
-        long now = SystemClock.uptimeMillis();
-        slider.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10000, 5, 0));
-        slider.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10000, 5, 0));
+        slide(activity);
         waitFor(activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(4, stored("o1").get("status").getAsInt());

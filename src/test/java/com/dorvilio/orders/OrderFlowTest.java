@@ -192,7 +192,7 @@ public class OrderFlowTest extends AppTest {
     }
 
     /** Drags the slider past its end and lets go. */
-    private static void slide(Activity activity) {
+    static void slide(Activity activity) {
         View slider = activity.findViewById(R.id.myseek);
         long now = SystemClock.uptimeMillis();
         slider.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10000, 5, 0));
