@@ -9,6 +9,7 @@ import android.view.View;
 import com.dorvilio.app.MyApplication;
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -61,6 +62,18 @@ public abstract class AppTest {
         preferences.setDriverId("d1");
         preferences.setVehicleId("v1");
         return preferences;
+    }
+
+    /** Saves a card of driver d1 on the server, expiring 12/2030. */
+    protected void seedCard(int id, String last4, boolean isDefault) {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", id);
+        card.addProperty("driverId", "d1");
+        card.addProperty("last4", last4);
+        card.addProperty("expMonth", "12");
+        card.addProperty("expYear", "2030");
+        card.addProperty("isDefault", isDefault);
+        server.state.getAsJsonArray("cards").add(card);
     }
 
     /** Taps the view and runs what the tap posted (ButterKnife lets the next click through in a post). */

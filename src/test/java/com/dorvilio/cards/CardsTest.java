@@ -54,17 +54,6 @@ public class CardsTest extends AppTest {
         return cards().get(index).getAsJsonObject();
     }
 
-    private void seedCard(int id, String last4, boolean isDefault) {
-        JsonObject card = new JsonObject();
-        card.addProperty("id", id);
-        card.addProperty("driverId", "d1");
-        card.addProperty("last4", last4);
-        card.addProperty("expMonth", "12");
-        card.addProperty("expYear", "2030");
-        card.addProperty("isDefault", isDefault);
-        cards().add(card);
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }

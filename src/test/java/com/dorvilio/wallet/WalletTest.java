@@ -16,7 +16,6 @@ import com.dorvilio.AppTest;
 import com.dorvilio.payment_add_card.AddCardAct;
 import com.dorvilio.walletNew.WalletTransActivity;
 import com.driver.mandobi.R;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,14 +28,7 @@ public class WalletTest extends AppTest {
     @Before
     public void logIn() {
         logInDriver();
-        JsonObject card = new JsonObject();
-        card.addProperty("id", 1);
-        card.addProperty("driverId", "d1");
-        card.addProperty("last4", "4242");
-        card.addProperty("expMonth", "12");
-        card.addProperty("expYear", "2030");
-        card.addProperty("isDefault", true);
-        server.state.getAsJsonArray("cards").add(card);
+        seedCard(1, "4242", true);
         wallet = Robolectric.buildActivity(WalletAct.class).setup().get();
         RecyclerView cards = wallet.findViewById(R.id.cardsListRv);
         waitFor(() -> text(R.id.priceTv).equals("12.50 KWD") && cards.getAdapter().getItemCount() == 1);
