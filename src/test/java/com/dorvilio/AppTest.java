@@ -9,6 +9,7 @@ import android.view.View;
 import com.dorvilio.app.MyApplication;
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
+import com.dorvilio.pojo.AssignedAppointments;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
+import stub.OrderRoutes;
 import stub.StubServer;
 
 /** Starts a fresh stub server for each test and points the app at it. */
@@ -62,6 +64,11 @@ public abstract class AppTest {
         preferences.setDriverId("d1");
         preferences.setVehicleId("v1");
         return preferences;
+    }
+
+    /** The stored order as the server sends it, in the app's pojo. */
+    protected AssignedAppointments order(String id) {
+        return server.gson.fromJson(OrderRoutes.priced(server.findById("orders", id)), AssignedAppointments.class);
     }
 
     /** Saves a card of driver d1 on the server, expiring 12/2030. */

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
 import com.dorvilio.mqttChat.ChattingActivity;
-import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
 import com.google.gson.JsonArray;
 
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stub.ChatRoutes;
-import stub.OrderRoutes;
 
 public class ChatTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -37,10 +35,8 @@ public class ChatTest extends AppTest {
     }
 
     private ChattingActivity chat(String orderId) {
-        AssignedAppointments order = server.gson.fromJson(OrderRoutes.priced(server.findById("orders", orderId)),
-                AssignedAppointments.class);
         return Robolectric.buildActivity(ChattingActivity.class, new Intent(app, ChattingActivity.class)
-                .putExtra("data", order)).setup().get();
+                .putExtra("data", order(orderId))).setup().get();
     }
 
     private JsonArray stored(String orderId) {

@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stub.OrderRoutes;
-
 public class OrderChangesTest extends AppTest {
     @Before
     public void logIn() {
@@ -45,10 +43,6 @@ public class OrderChangesTest extends AppTest {
 
     private JsonObject stored(String id) {
         return server.findById("orders", id);
-    }
-
-    private AssignedAppointments order(String id) {
-        return server.gson.fromJson(OrderRoutes.priced(stored(id)), AssignedAppointments.class);
     }
 
     private ActivityController<OrderEditActivity> editScreen(String id, int item) {

@@ -27,7 +27,6 @@ import com.dorvilio.app.storeDetails.StorePickUpDetails;
 import com.dorvilio.app.storePickUp.StorePickUp;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -38,8 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import stub.OrderRoutes;
 
 public class OrderFlowTest extends AppTest {
     private final String[] steps = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.ord_steps);
@@ -151,9 +148,7 @@ public class OrderFlowTest extends AppTest {
     }
 
     private Intent intent(Class<?> screen, String id) {
-        AssignedAppointments order = new Gson().fromJson(OrderRoutes.priced(server.findById("orders", id)),
-                AssignedAppointments.class);
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", order);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", order(id));
     }
 
     private static <T extends Activity> T launch(Class<T> screen, Intent intent) {
