@@ -3,13 +3,16 @@ package com.dorvilio;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dorvilio.app.MyApplication;
+import com.dorvilio.app.main.MainActivity;
 import com.dorvilio.data.source.local.PreferencesHelper;
 import com.dorvilio.networking.NetworkModule;
 import com.dorvilio.pojo.AssignedAppointments;
+import com.driver.mandobi.R;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -17,8 +20,10 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -95,6 +100,14 @@ public abstract class AppTest {
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);
         return list.getChildAt(position);
+    }
+
+    /** Opens a new main screen on this drawer section. */
+    protected static ActivityController<MainActivity> openSection(int item) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

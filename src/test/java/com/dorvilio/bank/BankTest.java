@@ -12,8 +12,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
@@ -50,9 +48,7 @@ public class BankTest extends AppTest {
     }
 
     private void openBankList() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        ((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_bank, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        main = openSection(R.id.nav_bank);
         list = main.get().getSupportFragmentManager().findFragmentById(R.id.frame_container).getView();
         waitFor(() -> list.findViewById(R.id.tvAdd).getVisibility() == View.VISIBLE);
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,9 +27,7 @@ public class HistoryTest extends AppTest {
 
     /** Opens the history from the drawer and returns the details screen of the order at this position. */
     private HistoryOrderDetailsNew openDetails(int position, String... expectedIds) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_history, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = openSection(R.id.nav_history).get();
         RecyclerView list = main.findViewById(R.id.rvHistory);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(expectedIds.length, list.getAdapter().getItemCount());

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -49,10 +48,8 @@ public class ProfileTest extends AppTest {
     }
 
     private ActivityController<MainActivity> openProfile() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = openSection(R.id.nav_profile);
         MainActivity main = controller.get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
-        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> text(main, R.id.tv_prof_name).length() > 0);
         return controller;
     }

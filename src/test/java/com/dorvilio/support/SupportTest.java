@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -42,10 +40,7 @@ public class SupportTest extends AppTest {
     }
 
     private MainActivity openSupport() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_support, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return openSection(R.id.nav_support).get();
     }
 
     private void openPage(Intent intent, String title, String id) {
