@@ -16,7 +16,6 @@ import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
@@ -62,10 +61,6 @@ public class BankTest extends AppTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static CharSequence error(Activity activity, int id) {

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.main.MainActivity;
@@ -38,10 +37,6 @@ public class HistoryTest extends AppTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryOrderDetailsNew.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(HistoryOrderDetailsNew.class, next).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static int visibility(View root, int id) {

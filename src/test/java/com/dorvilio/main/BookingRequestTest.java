@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
@@ -68,10 +67,6 @@ public class BookingRequestTest extends AppTest {
         assertEquals(BookingPopUp.class.getName(), intent.getComponent().getClassName());
         assertTrue(order().get("acknowledged").getAsBoolean());
         return Robolectric.buildActivity(BookingPopUp.class, intent).setup().get();
-    }
-
-    private static String text(BookingPopUp popUp, int id) {
-        return ((TextView) popUp.findViewById(id)).getText().toString();
     }
 
     @Test

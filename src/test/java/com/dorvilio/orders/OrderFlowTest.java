@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.bookingRide.BookingRide;
@@ -163,10 +162,6 @@ public class OrderFlowTest extends AppTest {
 
     private int status(String id) {
         return server.findById("orders", id).get("status").getAsInt();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String message() {

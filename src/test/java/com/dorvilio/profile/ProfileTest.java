@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.app.MyApplication;
@@ -52,10 +51,6 @@ public class ProfileTest extends AppTest {
         MainActivity main = controller.get();
         waitFor(() -> text(main, R.id.tv_prof_name).length() > 0);
         return controller;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private EditProfileActivity edit(String field) {
