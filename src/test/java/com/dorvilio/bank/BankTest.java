@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorvilio.AppTest;
@@ -59,10 +58,6 @@ public class BankTest extends AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private static CharSequence error(Activity activity, int id) {
         return ((TextInputLayout) activity.findViewById(id)).getError();
     }
@@ -98,7 +93,7 @@ public class BankTest extends AppTest {
         shadowOf(form.getContentResolver()).registerInputStreamSupplier(document,
                 () -> new ByteArrayInputStream("passport scan".getBytes()));
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
-        waitFor(() -> "Document uploaded".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Document uploaded");
 
         click(form.findViewById(R.id.tvSave));
         waitFor(form::isFinishing);
@@ -158,7 +153,7 @@ public class BankTest extends AppTest {
         type(form, R.id.etHolderName, "Sami Haddad");
         type(form, R.id.etAccountNumber, "KW81CBKU0000000000001234560101");
         click(form.findViewById(R.id.tvSave));
-        waitFor(() -> "This bank account is already added".equals(ShadowToast.getTextOfLatestToast()));
+        toast("This bank account is already added");
         assertFalse(form.isFinishing());
     }
 }

@@ -14,7 +14,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckedTextView;
-import android.widget.EditText;
 
 import com.dorvilio.AppTest;
 import com.dorvilio.addcard.AddCardActivity;
@@ -51,10 +50,6 @@ public class CardsTest extends AppTest {
 
     private JsonObject card(int index) {
         return cards().get(index).getAsJsonObject();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static int count(RecyclerView list) {
@@ -150,7 +145,7 @@ public class CardsTest extends AppTest {
                 new Intent().putExtra("id", 7).putExtra("isDefault", true)).setup().get();
         cards().remove(0);
         click(detail.findViewById(R.id.btnDeleteCard));
-        waitFor(() -> "Card not found".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Card not found");
         assertFalse(detail.isFinishing());
     }
 

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -122,7 +121,7 @@ public class BookingRequestTest extends AppTest {
         assertEquals("00:20", text(popUp, R.id.tv_timer));
         order().addProperty("dispatchedAt", System.currentTimeMillis() - 31000);
         click(popUp.findViewById(R.id.ll_booking_popup));
-        waitFor(() -> "The time to accept this order has run out".equals(ShadowToast.getTextOfLatestToast()));
+        toast("The time to accept this order has run out");
         assertFalse(popUp.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));

@@ -66,8 +66,7 @@ public class WalletTest extends AppTest {
         assertEquals("Enter an amount above zero", amount.getError().toString());
 
         addMoney("5");
-        waitFor(() -> "The card payment was not completed; the amount was not added"
-                .equals(ShadowToast.getTextOfLatestToast()));
+        toast("The card payment was not completed; the amount was not added");
         assertEquals("12.50 KWD", text(R.id.priceTv));
         assertEquals(12.5, balance(), 0);
 
