@@ -50,10 +50,13 @@ public class CardRoutes {
         });
     }
 
-    /** Charges a saved card of the driver: paid only once a test has set "payments" paid. */
-    static boolean charge(StubServer s, JsonObject driver, String cardId) {
-        find(cardsOf(s, driver), cardId);
-        return s.state.getAsJsonObject("payments").get("paid").getAsBoolean();
+    /** Charges a saved card of the driver and returns it; unpaid (402) unless a test has set "payments" paid. */
+    static JsonObject charge(StubServer s, JsonObject driver, String cardId) {
+        JsonObject card = find(cardsOf(s, driver), cardId);
+        if (!s.state.getAsJsonObject("payments").get("paid").getAsBoolean()) {
+            throw new StubServer.Fail(402, "The card payment was not completed; the amount was not added");
+        }
+        return card;
     }
 
     static List<JsonObject> cardsOf(StubServer s, JsonObject driver) {

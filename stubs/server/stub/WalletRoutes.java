@@ -13,9 +13,9 @@ import java.time.format.DateTimeFormatter;
  */
 public class WalletRoutes {
     static void register(StubServer s) {
-        s.route("GET", "/wallet", r -> wallet(s, r));
+        s.route("GET", "/wallet", r -> wallet(s, r.driver()));
         s.route("GET", "/wallet/transactions", r -> {
-            String driver = wallet(s, r).get("id").getAsString();
+            String driver = wallet(s, r.driver()).get("id").getAsString();
             JsonArray out = new JsonArray();
             for (JsonElement e : s.state.getAsJsonArray("walletTransactions")) {
                 if (driver.equals(e.getAsJsonObject().get("driverId").getAsString())) {
@@ -26,7 +26,7 @@ public class WalletRoutes {
         });
         s.route("POST", "/wallet/recharge", r -> {
             JsonObject driver = r.driver();
-            JsonObject w = wallet(s, r);
+            JsonObject w = wallet(s, driver);
             double amount;
             try {
                 amount = Double.parseDouble(r.param("amount"));
@@ -36,16 +36,12 @@ public class WalletRoutes {
             if (amount <= 0) {
                 throw new StubServer.Fail(400, "Enter an amount above zero");
             }
-            String card = r.param("cardId");
-            if (!CardRoutes.charge(s, driver, card)) {
-                throw new StubServer.Fail(402, "The card payment was not completed; the amount was not added");
-            }
-            credit(s, w, amount, "Added from card •••• "
-                    + CardRoutes.find(CardRoutes.cardsOf(s, driver), card).get("last4").getAsString());
+            JsonObject card = CardRoutes.charge(s, driver, r.param("cardId"));
+            credit(s, w, amount, "Added from card •••• " + card.get("last4").getAsString());
             return w;
         });
         s.route("POST", "/wallet/voucher", r -> {
-            JsonObject w = wallet(s, r);
+            JsonObject w = wallet(s, r.driver());
             String code = r.param("code").toUpperCase();
             for (JsonElement e : s.state.getAsJsonArray("vouchers")) {
                 JsonObject v = e.getAsJsonObject();
@@ -62,8 +58,8 @@ public class WalletRoutes {
         });
     }
 
-    static JsonObject wallet(StubServer s, StubServer.Request r) {
-        return s.findById("wallets", r.driver().get("id").getAsString());
+    static JsonObject wallet(StubServer s, JsonObject driver) {
+        return s.findById("wallets", driver.get("id").getAsString());
     }
 
     static void credit(StubServer s, JsonObject w, double amount, String description) {
