@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URI;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
@@ -40,7 +39,7 @@ public class BankRoutes {
                 throw new StubServer.Fail(400, "The account holder must be 18 or older");
             }
             String document = r.param("document");
-            if (!s.objects.containsKey(URI.create(document).getPath())) {
+            if (!s.uploaded(document)) {
                 throw new StubServer.Fail(400, "The identity document was not uploaded");
             }
             a.addProperty("document", document);

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.net.URI;
 import java.util.Random;
 import java.util.UUID;
 
@@ -79,7 +78,7 @@ public class LoginRoutes {
                 throw new StubServer.Fail(400, "Choose a work group");
             }
             for (String image : new String[]{"profilePic", "licenceFront", "licenceBack"}) {
-                if (!s.objects.containsKey(URI.create(r.param(image)).getPath())) {
+                if (!s.uploaded(r.param(image))) {
                     throw new StubServer.Fail(400, "The image " + image + " was not uploaded");
                 }
             }

@@ -7,7 +7,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.URI;
 
 /**
  * The dispatcher's orders (state key "orders"; "cancelReasons"; "stores" with their item catalogue).
@@ -47,7 +46,7 @@ public class OrderRoutes {
             }
             if (current + 1 == COMPLETED) {
                 String proof = r.param("proofUrl");
-                if (!s.objects.containsKey(URI.create(proof).getPath())) {
+                if (!s.uploaded(proof)) {
                     throw new StubServer.Fail(400, "The proof of delivery was not uploaded");
                 }
                 o.addProperty("proofUrl", proof);

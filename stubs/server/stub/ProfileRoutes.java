@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.net.URI;
 import java.util.Arrays;
 
 /**
@@ -47,7 +46,7 @@ public class ProfileRoutes {
                 throw new StubServer.Fail(400, "The password needs at least 6 characters");
             }
             if (r.optional("profilePic", null) != null
-                    && !s.objects.containsKey(URI.create(r.param("profilePic")).getPath())) {
+                    && !s.uploaded(r.param("profilePic"))) {
                 throw new StubServer.Fail(400, "The photo was not uploaded");
             }
             for (String key : keys) {

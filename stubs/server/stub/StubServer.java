@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -114,6 +115,11 @@ public class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private MqttClient mqtt;
+
+    /** Whether an object was uploaded at this URL's path. */
+    public boolean uploaded(String url) {
+        return objects.containsKey(URI.create(url).getPath());
+    }
 
     public StubServer(int port) throws IOException {
         state = new JsonParser().parse(new String(Files.readAllBytes(dataFile()), StandardCharsets.UTF_8))
