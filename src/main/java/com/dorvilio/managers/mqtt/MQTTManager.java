@@ -7,9 +7,9 @@ import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.managers.booking.BookingManager;
 import com.dorvilio.networking.NetworkModule;
 import com.dorvilio.networking.NetworkStateHolder;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.NewBookingMQTTResponse;
 import com.dorvilio.utility.AcknowledgeHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
@@ -34,8 +34,6 @@ public class MQTTManager implements MqttCallbackExtended {
     private final Context context;
     private final AcknowledgeHelper acknowledgeHelper;
     private final PreferenceHelperDataSource preferenceHelperDataSource;
-    private final NetworkStateHolder networkStateHolder;
-    private final RxNetworkObserver rxNetworkObserver;
     private final BookingManager bookingManager;
     private MqttClient client;
     private String topic;
@@ -47,8 +45,6 @@ public class MQTTManager implements MqttCallbackExtended {
         this.context = context;
         this.acknowledgeHelper = acknowledgeHelper;
         this.preferenceHelperDataSource = preferenceHelperDataSource;
-        this.networkStateHolder = networkStateHolder;
-        this.rxNetworkObserver = rxNetworkObserver;
         this.bookingManager = bookingManager;
         rxNetworkObserver.subscribe(state -> {
             if (state.isConnected() && client != null && topic != null) {
@@ -121,14 +117,13 @@ public class MQTTManager implements MqttCallbackExtended {
     @Override
     public void messageArrived(String topic, MqttMessage message) {
         String payload = new String(message.getPayload(), StandardCharsets.UTF_8);
-        JsonObject json = new Gson().fromJson(payload, JsonObject.class);
+        JsonObject json = ServerAnswer.GSON.fromJson(payload, JsonObject.class);
         if (json.has("action") && json.get("action").getAsString().equals("chat")) {
             CHAT_MESSAGES.onNext(payload);
             return;
         }
         if (topic.equals(preferenceHelperDataSource.getDriverId())) {
-            NewBookingMQTTResponse booking = new Gson().fromJson(
-                    new String(message.getPayload(), StandardCharsets.UTF_8), NewBookingMQTTResponse.class);
+            NewBookingMQTTResponse booking = ServerAnswer.GSON.fromJson(json, NewBookingMQTTResponse.class);
             acknowledgeHelper.bookingAck(context, booking);
             bookingManager.newBooking(booking);
         }
