@@ -1,6 +1,6 @@
 package com.dorvilio.payment;
 
-import com.google.gson.Gson;
+import com.dorvilio.networking.ServerAnswer;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
@@ -18,6 +18,6 @@ public class Cards {
     }
 
     public static ArrayList<Cards> list(JsonElement data) {
-        return new Gson().fromJson(data, new TypeToken<ArrayList<Cards>>() {}.getType());
+        return ServerAnswer.GSON.fromJson(data, new TypeToken<ArrayList<Cards>>() {}.getType());
     }
 }
