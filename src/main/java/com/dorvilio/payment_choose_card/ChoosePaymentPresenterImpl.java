@@ -7,7 +7,7 @@ import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.NetworkStateHolder;
 import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.payment.Cards;
-import com.google.gson.JsonObject;
+import com.dorvilio.wallet.Wallet;
 
 import java.util.Locale;
 
@@ -38,9 +38,8 @@ public class ChoosePaymentPresenterImpl implements ChoosePaymentPresenter {
         String token = preferenceHelperDataSource.getSessionToken();
         compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.wallet(token),
                 data -> {
-                    JsonObject wallet = data.getAsJsonObject();
-                    view.setWalletBalance(String.format(Locale.US, "%s %.2f", wallet.get("currency").getAsString(),
-                            wallet.get("balance").getAsDouble()));
+                    Wallet w = ServerAnswer.GSON.fromJson(data, Wallet.class);
+                    view.setWalletBalance(String.format(Locale.US, "%s %.2f", w.currency, w.balance));
                 }, view::onError));
         compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.getCards(token),
                 data -> view.setCards(Cards.list(data)), view::onError));
