@@ -103,12 +103,13 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
         applyFilter();
     }
 
-    /** Called by MainActivity as the network comes and goes. */
+    /** Called by MainActivity as the network comes and goes; orders are fetched again on coming back online. */
     public void showNoNetwork(boolean show) {
+        boolean wasOffline = offline;
         offline = show;
         if (tv_no_network != null) {
             tv_no_network.setVisibility(show ? View.VISIBLE : View.GONE);
-            if (!show && isResumed()) {
+            if (wasOffline && !show && isResumed()) {
                 presenter.getAssignedOrders();
             }
         }
