@@ -7,12 +7,12 @@ import com.dorvilio.networking.NetworkModule;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.Callable;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,26 +45,23 @@ public class Upload_file_AmazonS3 {
         }
     }
 
-    /** Uploads what a picked image's content address holds, through a file of its own in the cache. */
+    /** Uploads what a picked image's content address holds, read on the upload's own thread. */
     public void Upload_data(String folder, Uri uri, UploadCallBack callBack) {
-        File file = new File(context.getCacheDir(), folder + "_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            copy(in, out);
-        } catch (IOException e) {
-            callBack.error(e.getMessage());
-            return;
-        }
-        Upload_data(folder, file, callBack);
+        upload(folder + "/" + folder + "_" + System.currentTimeMillis() + ".jpg",
+                () -> context.getContentResolver().openInputStream(uri), callBack);
     }
 
     public void Upload_data(String folder, File file, UploadCallBack callBack) {
-        String url = NetworkModule.objectStoreUrl(BUCKET_URL) + folder + "/" + file.getName();
+        upload(folder + "/" + file.getName(), () -> new FileInputStream(file), callBack);
+    }
+
+    private void upload(String name, Callable<InputStream> source, UploadCallBack callBack) {
+        String url = NetworkModule.objectStoreUrl(BUCKET_URL) + name;
         Single.fromCallable(() -> {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
-            try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
+            try (InputStream in = source.call(); OutputStream out = connection.getOutputStream()) {
                 copy(in, out);
             }
             int code = connection.getResponseCode();
