@@ -2,12 +2,11 @@ package com.dorvilio.mqttChat;
 
 import android.os.Bundle;
 
-import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.managers.mqtt.MQTTManager;
 import com.dorvilio.networking.MessageService;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
-import com.google.gson.Gson;
 
 import java.util.Arrays;
 
@@ -40,11 +39,11 @@ public class Presenter implements ChattingContract.PresenterOperations {
 
     @Override
     public void getChatHistory() {
-        disposables.add(MQTTManager.CHAT_MESSAGES.map(json -> new Gson().fromJson(json, ChatMessage.class))
+        disposables.add(MQTTManager.CHAT_MESSAGES.map(json -> ServerAnswer.GSON.fromJson(json, ChatMessage.class))
                 .filter(message -> orderId.equals(message.getOrderId()))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(view::addMessage));
         view.showProgress(true);
-        disposables.add(OrderHelper.request(messageService.chatHistory(preferenceHelperDataSource.getSessionToken(),
+        disposables.add(ServerAnswer.handle(messageService.chatHistory(preferenceHelperDataSource.getSessionToken(),
                 orderId), ChatMessage[].class, messages -> view.showMessages(Arrays.asList(messages)), view::onError));
     }
 
@@ -53,7 +52,7 @@ public class Presenter implements ChattingContract.PresenterOperations {
         if (text.trim().isEmpty()) {
             return;
         }
-        disposables.add(OrderHelper.request(messageService.sendMessage(preferenceHelperDataSource.getSessionToken(),
+        disposables.add(ServerAnswer.handle(messageService.sendMessage(preferenceHelperDataSource.getSessionToken(),
                 orderId, text.trim()), ChatMessage.class, message -> {
             view.clearMessage();
             view.addMessage(message);

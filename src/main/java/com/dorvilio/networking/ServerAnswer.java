@@ -35,6 +35,12 @@ public final class ServerAnswer {
         }, e -> onError.accept(e.getMessage()));
     }
 
+    /** As above, the data read as {@code type}. */
+    public static <T> Disposable handle(Observable<Response<ResponseBody>> call, Class<T> type, Consumer<T> onData,
+                                        Consumer<String> onError) {
+        return handle(call, data -> onData.accept(GSON.fromJson(data, type)), onError);
+    }
+
     /** As above; offline the call is not made and onError gets the no-network message. */
     public static Disposable handle(Context context, NetworkStateHolder network,
                                     Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData,

@@ -10,6 +10,7 @@ import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.mqttChat.ChattingActivity;
 import com.dorvilio.networking.DispatcherService;
 import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
 
@@ -83,7 +84,7 @@ public class OrderEditPresenter implements OrderEditContract.PresenterOperations
     private void change(Observable<Response<ResponseBody>> call) {
         String itemId = item().getId();
         view.showProgress(true);
-        OrderHelper.request(call, AssignedAppointments.class, changed -> {
+        ServerAnswer.handle(call, AssignedAppointments.class, changed -> {
             order = changed;
             List<AssignedAppointments.Item> items = order.getItems();
             for (index = 0; index < items.size(); index++) {

@@ -3,10 +3,10 @@ package com.dorvilio.app.replaceItem;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.DispatcherService;
 import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.driver.mandobi.R;
 
@@ -49,7 +49,7 @@ public class ReplaceItemsPresenter implements ReplaceItemsContract.PresenterOper
             search.dispose();
         }
         view.showProgress(true);
-        search = OrderHelper.request(dispatcherService.searchStoreItems(preferenceHelperDataSource.getSessionToken(),
+        search = ServerAnswer.handle(dispatcherService.searchStoreItems(preferenceHelperDataSource.getSessionToken(),
                 order.getStoreId(), text.trim()), AssignedAppointments.Item[].class,
                 items -> view.showItems(order, Arrays.asList(items)), view::onError);
     }
@@ -57,7 +57,7 @@ public class ReplaceItemsPresenter implements ReplaceItemsContract.PresenterOper
     @Override
     public void replaceWith(AssignedAppointments.Item replacement) {
         view.showProgress(true);
-        OrderHelper.request(dispatcherService.replaceItem(preferenceHelperDataSource.getSessionToken(), order.getId(),
+        ServerAnswer.handle(dispatcherService.replaceItem(preferenceHelperDataSource.getSessionToken(), order.getId(),
                 item.getId(), replacement.getId()), AssignedAppointments.class, view::onReplaced, view::onError);
     }
 }

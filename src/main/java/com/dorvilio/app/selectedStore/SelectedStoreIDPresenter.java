@@ -3,10 +3,10 @@ package com.dorvilio.app.selectedStore;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.DispatcherService;
 import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class SelectedStoreIDPresenter implements SelectedStoreIdContract.Present
     @Override
     public void getOrders() {
         view.showProgress(true);
-        OrderHelper.request(dispatcherService.getAssignedOrders(preferenceHelperDataSource.getSessionToken()),
+        ServerAnswer.handle(dispatcherService.getAssignedOrders(preferenceHelperDataSource.getSessionToken()),
                 AssignedAppointments[].class, orders -> {
                     List<AssignedAppointments> atStore = new ArrayList<>();
                     for (AssignedAppointments a : orders) {
@@ -55,7 +55,7 @@ public class SelectedStoreIDPresenter implements SelectedStoreIdContract.Present
     @Override
     public void pickUpAll() {
         view.showProgress(true);
-        OrderHelper.request(dispatcherService.pickUpStoreOrders(preferenceHelperDataSource.getSessionToken(),
+        ServerAnswer.handle(dispatcherService.pickUpStoreOrders(preferenceHelperDataSource.getSessionToken(),
                 order.getStoreId()), AssignedAppointments[].class, picked -> view.onPickedUp(), view::onError);
     }
 }

@@ -25,10 +25,7 @@ import com.driver.mandobi.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import okhttp3.ResponseBody;
-import retrofit2.Response;
+import io.reactivex.functions.Consumer;
 
 /** What the order screens share: dispatcher answers, the order's parts on screen, dialling. */
 public final class OrderHelper {
@@ -39,27 +36,21 @@ public final class OrderHelper {
     private OrderHelper() {
     }
 
-    /** A dispatcher call's data as {@code type}, or its error message. */
-    public static <T> Disposable request(Observable<Response<ResponseBody>> call, Class<T> type, Done<T> done,
-                                         Done<String> failed) {
-        return ServerAnswer.handle(call, data -> done.accept(ServerAnswer.GSON.fromJson(data, type)), failed::accept);
-    }
-
     /** Moves the order on to its next status; the delivery sends its proof's address. */
     public static void nextStatus(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
-                                  String proofUrl, Done<AssignedAppointments> done, Done<String> failed) {
-        request(service.updateOrderStatus(prefs.getSessionToken(), a.getId(), a.getStatus() + 1, proofUrl),
+                                  String proofUrl, Consumer<AssignedAppointments> done, Consumer<String> failed) {
+        ServerAnswer.handle(service.updateOrderStatus(prefs.getSessionToken(), a.getId(), a.getStatus() + 1, proofUrl),
                 AssignedAppointments.class, done, failed);
     }
 
     public static void cancelReasons(DispatcherService service, PreferenceHelperDataSource prefs,
-                                     Done<CancelData> done, Done<String> failed) {
-        request(service.getCancelReasons(prefs.getSessionToken()), CancelData.class, done, failed);
+                                     Consumer<CancelData> done, Consumer<String> failed) {
+        ServerAnswer.handle(service.getCancelReasons(prefs.getSessionToken()), CancelData.class, done, failed);
     }
 
     public static void cancel(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
-                              CancelData reasons, Runnable done, Done<String> failed) {
-        request(service.cancelOrder(prefs.getSessionToken(), a.getId(), reasons.getSelected()),
+                              CancelData reasons, Runnable done, Consumer<String> failed) {
+        ServerAnswer.handle(service.cancelOrder(prefs.getSessionToken(), a.getId(), reasons.getSelected()),
                 AssignedAppointments.class, cancelled -> done.run(), failed);
     }
 

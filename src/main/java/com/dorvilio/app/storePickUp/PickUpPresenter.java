@@ -7,6 +7,7 @@ import com.dorvilio.app.storeDetails.OrderHelper;
 import com.dorvilio.data.source.PreferenceHelperDataSource;
 import com.dorvilio.networking.DispatcherService;
 import com.dorvilio.networking.NetworkService;
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.AssignedAppointments;
 import com.dorvilio.pojo.Cancel.CancelData;
 
@@ -38,7 +39,7 @@ public class PickUpPresenter implements PickUpContract.PresenterOperations {
 
     @Override
     public void getOrder() {
-        OrderHelper.request(dispatcherService.getOrder(preferenceHelperDataSource.getSessionToken(),
+        ServerAnswer.handle(dispatcherService.getOrder(preferenceHelperDataSource.getSessionToken(),
                 appointments.getId()), AssignedAppointments.class, a -> view.setViews(appointments = a), view::onError);
     }
 
