@@ -112,8 +112,8 @@ public class LoginPresenterImpl implements LoginPresenter {
 
     @Override
     public void getLanguages() {
-        disposables.add(ServerAnswer.handle(languageApiService.getLanguages(), data -> {
-            languages = Arrays.asList(ServerAnswer.GSON.fromJson(data, LanguagesList[].class));
+        disposables.add(ServerAnswer.handle(languageApiService.getLanguages(), LanguagesList[].class, list -> {
+            languages = Arrays.asList(list);
             view.showLanguages(languages);
         }, view::onError));
     }

@@ -28,8 +28,9 @@ public class VehicleListPresenter {
     }
 
     void getVehicles() {
-        ServerAnswer.handle(networkService.driverVehicles(preferenceHelper.getSessionToken()), data -> view.setListData(
-                new ArrayList<>(Arrays.asList(ServerAnswer.GSON.fromJson(data, SigninDriverVehicle[].class)))), view::onError);
+        ServerAnswer.handle(networkService.driverVehicles(preferenceHelper.getSessionToken()),
+                SigninDriverVehicle[].class, vehicles -> view.setListData(new ArrayList<>(Arrays.asList(vehicles))),
+                view::onError);
     }
 
     void confirm(SigninDriverVehicle vehicle) {

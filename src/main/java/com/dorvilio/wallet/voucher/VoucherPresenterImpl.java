@@ -30,6 +30,6 @@ public class VoucherPresenterImpl implements VoucherPresenter {
     @Override
     public void redeem(String code) {
         ServerAnswer.handle(networkService.redeemVoucher(preferenceHelperDataSource.getSessionToken(), code),
-                data -> view.onRedeemed(ServerAnswer.GSON.fromJson(data, Wallet.class)), view::onError);
+                Wallet.class, view::onRedeemed, view::onError);
     }
 }

@@ -27,6 +27,6 @@ public class BankListFragPresenter {
 
     void getBankDetails() {
         ServerAnswer.handle(networkService.bankDetails(preferenceHelperDataSource.getSessionToken()),
-                data -> view.showDetails(ServerAnswer.GSON.fromJson(data, BankDetails.class)), view::showError);
+                BankDetails.class, view::showDetails, view::showError);
     }
 }

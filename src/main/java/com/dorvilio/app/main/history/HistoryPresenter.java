@@ -30,7 +30,7 @@ public class HistoryPresenter implements HistoryContract.PresenterOperations {
     @Override
     public void getOrderHistory() {
         ServerAnswer.handle(networkService.orderHistory(preferenceHelperDataSource.getSessionToken()),
-                data -> view.setHistory(ServerAnswer.GSON.fromJson(data, TripsPojo.class).getAppointments()),
+                TripsPojo.class, trips -> view.setHistory(trips.getAppointments()),
                 view::showError);
     }
 }

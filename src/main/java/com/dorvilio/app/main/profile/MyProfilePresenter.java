@@ -12,7 +12,6 @@ import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.LanguagesList;
 import com.dorvilio.pojo.ProfileData;
 import com.dorvilio.utility.Upload_file_AmazonS3;
-import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.InputStream;
@@ -51,12 +50,11 @@ public class MyProfilePresenter implements ProfileContract.PresenterOpetaions {
     public void getProfile() {
         view.showProgress(true);
         view.setLanguage(preferenceHelperDataSource.getLanguageSettings().getLanguageName());
-        ServerAnswer.handle(networkService.getProfile(preferenceHelperDataSource.getSessionToken()), this::showProfile,
-                this::fail);
+        ServerAnswer.handle(networkService.getProfile(preferenceHelperDataSource.getSessionToken()), ProfileData.class,
+                this::showProfile, this::fail);
     }
 
-    private void showProfile(JsonElement data) {
-        ProfileData profile = ServerAnswer.GSON.fromJson(data, ProfileData.class);
+    private void showProfile(ProfileData profile) {
         preferenceHelperDataSource.setMyName(profile.getName());
         preferenceHelperDataSource.setCountryCode(profile.getCountryCode());
         preferenceHelperDataSource.setMobileNo(profile.getMobile());
@@ -87,9 +85,9 @@ public class MyProfilePresenter implements ProfileContract.PresenterOpetaions {
             @Override
             public void sucess(String url) {
                 ServerAnswer.handle(networkService.updateProfile(preferenceHelperDataSource.getSessionToken(),
-                        null, null, null, null, url), data -> {
+                        null, null, null, null, url), ProfileData.class, profile -> {
                     view.showPicUploading(false);
-                    showProfile(data);
+                    showProfile(profile);
                 }, MyProfilePresenter.this::fail);
             }
 

@@ -70,8 +70,7 @@ public class EditProfilePresenter implements EditProfileContract.PresenterOperat
     private void send(String name, String countryCode, String phone, String password) {
         view.showProgress(true);
         ServerAnswer.handle(networkService.updateProfile(preferenceHelperDataSource.getSessionToken(), name,
-                countryCode, phone, password, null), data -> {
-            ProfileData profile = ServerAnswer.GSON.fromJson(data, ProfileData.class);
+                countryCode, phone, password, null), ProfileData.class, profile -> {
             preferenceHelperDataSource.setMyName(profile.getName());
             preferenceHelperDataSource.setCountryCode(profile.getCountryCode());
             preferenceHelperDataSource.setMobileNo(profile.getMobile());
