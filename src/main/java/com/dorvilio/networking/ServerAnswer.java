@@ -48,4 +48,10 @@ public final class ServerAnswer {
         return handle(network.isConnected() ? call
                 : Observable.error(new IOException(context.getString(R.string.no_network))), onData, onError);
     }
+
+    public static <T> Disposable handle(Context context, NetworkStateHolder network,
+                                        Observable<Response<ResponseBody>> call, Class<T> type, Consumer<T> onData,
+                                        Consumer<String> onError) {
+        return handle(context, network, call, data -> onData.accept(GSON.fromJson(data, type)), onError);
+    }
 }

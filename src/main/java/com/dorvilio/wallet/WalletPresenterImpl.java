@@ -36,19 +36,19 @@ public class WalletPresenterImpl implements WalletPresenter {
         this.activity = activity;
     }
 
-    private void call(Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData) {
-        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, call, onData, view::onError));
+    private <T> void call(Observable<Response<ResponseBody>> call, Class<T> type, Consumer<T> onData) {
+        compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, call, type, onData, view::onError));
     }
 
     @Override
     public void getWallet() {
-        call(networkService.wallet(preferenceHelperDataSource.getSessionToken()),
-                data -> view.showWallet(ServerAnswer.GSON.fromJson(data, Wallet.class)));
+        call(networkService.wallet(preferenceHelperDataSource.getSessionToken()), Wallet.class, view::showWallet);
     }
 
     @Override
     public void getCards() {
-        call(networkService.getCards(preferenceHelperDataSource.getSessionToken()), data -> view.showCards(Cards.list(data)));
+        call(networkService.getCards(preferenceHelperDataSource.getSessionToken()), JsonElement.class,
+                data -> view.showCards(Cards.list(data)));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class WalletPresenterImpl implements WalletPresenter {
             view.onError(activity.getString(R.string.wallet_choose_card));
         } else {
             call(networkService.rechargeWallet(preferenceHelperDataSource.getSessionToken(), amount,
-                    String.valueOf(card.id)), data -> {
-                view.showWallet(ServerAnswer.GSON.fromJson(data, Wallet.class));
+                    String.valueOf(card.id)), Wallet.class, wallet -> {
+                view.showWallet(wallet);
                 view.onMoneyAdded();
             });
         }

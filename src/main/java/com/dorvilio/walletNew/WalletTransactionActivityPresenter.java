@@ -31,7 +31,7 @@ public class WalletTransactionActivityPresenter implements WalletTransactionCont
     public void getTransactions() {
         ServerAnswer.handle(context, networkStateHolder,
                 networkService.walletTransactions(preferenceHelperDataSource.getSessionToken()),
-                data -> view.showTransactions(Arrays.asList(ServerAnswer.GSON.fromJson(data, WalletTransaction[].class))),
+                WalletTransaction[].class, transactions -> view.showTransactions(Arrays.asList(transactions)),
                 view::onError);
     }
 }
