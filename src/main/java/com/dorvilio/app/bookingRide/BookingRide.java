@@ -2,7 +2,6 @@ package com.dorvilio.app.bookingRide;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
 import android.widget.TextView;
 
 import com.dorvilio.app.storeDetails.OrderHelper;
@@ -56,14 +55,12 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
 
     @Override
     public void onError(String message) {
-        findViewById(R.id.Bottomlayout).setVisibility(View.VISIBLE);
-        findViewById(R.id.progressBar).setVisibility(View.GONE);
+        OrderHelper.busy(getWindow().getDecorView(), false);
         OrderHelper.alert(this, message);
     }
 
     @Override
     public void hideSeekBar() {
-        findViewById(R.id.Bottomlayout).setVisibility(View.GONE);
-        findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+        OrderHelper.busy(getWindow().getDecorView(), true);
     }
 }

@@ -81,8 +81,7 @@ public class SelectedStoreIdActivity extends DaggerAppCompatActivity implements 
 
     @Override
     public void showProgress(boolean show) {
-        progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
-        hideSeekBar.setVisibility(show ? View.GONE : View.VISIBLE);
+        OrderHelper.busy(getWindow().getDecorView(), show);
     }
 
     @Override

@@ -149,8 +149,13 @@ public final class OrderHelper {
     public static void step(View root, AssignedAppointments a) {
         String[] steps = root.getResources().getStringArray(R.array.ord_steps);
         text(root, R.id.tv_status_text, a.getStatus() < steps.length ? steps[a.getStatus()] : a.getStatusText());
-        show(root, R.id.Bottomlayout, true);
-        show(root, R.id.progressBar, false);
+        busy(root, false);
+    }
+
+    /** The slider, or in its place the spinner while a step is on its way. */
+    public static void busy(View root, boolean busy) {
+        show(root, R.id.Bottomlayout, !busy);
+        show(root, R.id.progressBar, busy);
     }
 
     private static View line(ViewGroup parent, String name, String amount) {

@@ -106,8 +106,7 @@ public class StorePickUpDetails extends DaggerAppCompatActivity implements Store
 
     @Override
     public void onError(String errorMessage) {
-        bottomLayout.setVisibility(View.VISIBLE);
-        progressBar.setVisibility(View.GONE);
+        OrderHelper.busy(getWindow().getDecorView(), false);
         OrderHelper.alert(this, errorMessage);
     }
 
@@ -132,8 +131,7 @@ public class StorePickUpDetails extends DaggerAppCompatActivity implements Store
 
     @Override
     public void hideSeekBar() {
-        bottomLayout.setVisibility(View.GONE);
-        progressBar.setVisibility(View.VISIBLE);
+        OrderHelper.busy(getWindow().getDecorView(), true);
     }
 
     @Override

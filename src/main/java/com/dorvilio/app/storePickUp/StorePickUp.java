@@ -97,15 +97,13 @@ public class StorePickUp extends DaggerAppCompatActivity implements PickUpContra
 
     @Override
     public void onError(String message) {
-        findViewById(R.id.Bottomlayout).setVisibility(View.VISIBLE);
-        progressBar.setVisibility(View.GONE);
+        OrderHelper.busy(getWindow().getDecorView(), false);
         OrderHelper.alert(this, message);
     }
 
     @Override
     public void hideSeekBar() {
-        findViewById(R.id.Bottomlayout).setVisibility(View.GONE);
-        progressBar.setVisibility(View.VISIBLE);
+        OrderHelper.busy(getWindow().getDecorView(), true);
     }
 
     @Override
