@@ -1,10 +1,10 @@
 package com.dorvilio.fcm;
 
+import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.NewBookingMQTTResponse;
 import com.dorvilio.utility.AcknowledgeHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
@@ -22,8 +22,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        Gson gson = new Gson();
-        acknowledgeHelper.bookingAck(this,
-                gson.fromJson(gson.toJsonTree(message.getData()), NewBookingMQTTResponse.class));
+        acknowledgeHelper.bookingAck(this, ServerAnswer.GSON.fromJson(
+                ServerAnswer.GSON.toJsonTree(message.getData()), NewBookingMQTTResponse.class));
     }
 }
