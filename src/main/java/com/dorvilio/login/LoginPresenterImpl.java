@@ -61,7 +61,7 @@ public class LoginPresenterImpl implements LoginPresenter {
     public void validateCredentials(String mobile, String paswrd, String countryCode) {
         String idError = mobile.isEmpty() ? context.getString(emailLogin ? R.string.login_enter_email : R.string.login_enter_phone)
                 : emailLogin ? (Patterns.EMAIL_ADDRESS.matcher(mobile).matches() ? null : context.getString(R.string.login_invalid_email))
-                : (mobile.matches("\\d{6,12}") ? null : context.getString(R.string.login_invalid_phone));
+                : (CountryPicker.isPhone(mobile) ? null : context.getString(R.string.login_invalid_phone));
         String passwordError = paswrd.isEmpty() ? context.getString(R.string.login_enter_password) : null;
         view.showErrors(idError, passwordError);
         if (idError != null || passwordError != null) {

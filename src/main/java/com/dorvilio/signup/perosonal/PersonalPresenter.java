@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.login.CountryPicker;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.utility.Upload_file_AmazonS3;
@@ -110,7 +111,7 @@ public class PersonalPresenter implements PersonalPresenterContract {
 
     @Override
     public void validateMobile(String countryCode, String mobile) {
-        if (mobile.matches("\\d{6,12}")) {
+        if (CountryPicker.isPhone(mobile)) {
             check(R.id.et_signup_mob, "mobile", mobile, countryCode);
         } else {
             view.showFieldError(R.id.et_signup_mob, context.getString(R.string.login_invalid_phone));

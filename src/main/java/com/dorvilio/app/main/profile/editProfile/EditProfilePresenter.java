@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dorvilio.data.source.PreferenceHelperDataSource;
+import com.dorvilio.login.CountryPicker;
 import com.dorvilio.networking.NetworkService;
 import com.dorvilio.networking.ServerAnswer;
 import com.dorvilio.pojo.ProfileData;
@@ -50,7 +51,7 @@ public class EditProfilePresenter implements EditProfileContract.PresenterOperat
                 }
                 break;
             case EditProfileActivity.PHONE:
-                if (!phone.matches("\\d{6,12}")) {
+                if (!CountryPicker.isPhone(phone)) {
                     view.phoneError(context.getString(R.string.edit_phone_error));
                 } else {
                     send(null, countryCode, phone, null);
