@@ -160,11 +160,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginView 
 
     @Override
     public void showLanguages(List<LanguagesList> languages) {
-        String[] names = new String[languages.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = languages.get(i).getLanguageName();
-        }
-        new AlertDialog.Builder(this).setItems(names, (d, i) -> loginPresenter.languageChanged(
+        new AlertDialog.Builder(this).setItems(LanguagesList.names(languages), (d, i) -> loginPresenter.languageChanged(
                 preferenceHelperDataSource.getLanguageSettings().getLanguageCode(), languages.get(i).getLanguageCode())).show();
     }
 

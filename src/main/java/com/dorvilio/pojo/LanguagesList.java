@@ -1,6 +1,7 @@
 package com.dorvilio.pojo;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class LanguagesList implements Serializable {
     private String languageCode;
@@ -17,5 +18,13 @@ public class LanguagesList implements Serializable {
 
     public String getLanguageName() {
         return languageName;
+    }
+
+    public static String[] names(List<LanguagesList> languages) {
+        String[] names = new String[languages.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = languages.get(i).getLanguageName();
+        }
+        return names;
     }
 }

@@ -123,12 +123,8 @@ public class MyProfileFrag extends DaggerFragment implements ProfileContract.Vie
 
     @Override
     public void showLanguages(List<LanguagesList> languages) {
-        String[] names = new String[languages.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = languages.get(i).getLanguageName();
-        }
         new AlertDialog.Builder(requireActivity()).setTitle(R.string.profile_language)
-                .setItems(names, (dialog, which) -> presenter.languageChanged(languages.get(which))).show();
+                .setItems(LanguagesList.names(languages), (dialog, which) -> presenter.languageChanged(languages.get(which))).show();
     }
 
     @Override
