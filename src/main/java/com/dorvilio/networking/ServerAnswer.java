@@ -25,9 +25,10 @@ public final class ServerAnswer {
 
     public static Disposable handle(Observable<Response<ResponseBody>> call, Consumer<JsonElement> onData,
                                     Consumer<String> onError) {
-        return call.observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
-            JsonObject json = GSON.fromJson((r.code() == 200 ? r.body() : r.errorBody()).charStream(), JsonObject.class);
-            if (r.code() == 200) {
+        return call.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+            JsonObject json = GSON.fromJson((response.code() == 200 ? response.body() : response.errorBody()).charStream(),
+                    JsonObject.class);
+            if (response.code() == 200) {
                 onData.accept(json.get("data"));
             } else {
                 onError.accept(json.get("message").getAsString());
