@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * -->Injects members into MyFirebaseMessagingService
+ * Injects members into MyFirebaseMessagingService
  *
  */
 @SuppressWarnings({
