@@ -29,7 +29,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 public class VehicleList extends DaggerAppCompatActivity implements VehicleListView {
     @Inject
-    VechicleListRVA currentJobRVA;
+    VechicleListRVA vehicleListRVA;
     @Inject
     VehicleListPresenter presenter;
     ProgressBar progressBar;
@@ -47,7 +47,7 @@ public class VehicleList extends DaggerAppCompatActivity implements VehicleListV
         initActionBar();
         setTitle();
         rv_vehiclelist.setLayoutManager(new LinearLayoutManager(this));
-        rv_vehiclelist.setAdapter(currentJobRVA);
+        rv_vehiclelist.setAdapter(vehicleListRVA);
         progressBar.setVisibility(View.VISIBLE);
         presenter.getVehicles();
     }
@@ -57,7 +57,7 @@ public class VehicleList extends DaggerAppCompatActivity implements VehicleListV
             presenter.logout();
         } else {
             progressBar.setVisibility(View.VISIBLE);
-            presenter.confirm(currentJobRVA.getSelected());
+            presenter.confirm(vehicleListRVA.getSelected());
         }
     }
 
@@ -70,7 +70,7 @@ public class VehicleList extends DaggerAppCompatActivity implements VehicleListV
     @Override
     public void setListData(ArrayList<SigninDriverVehicle> vechicleList) {
         progressBar.setVisibility(View.GONE);
-        currentJobRVA.setData(vechicleList);
+        vehicleListRVA.setData(vechicleList);
         notifyAdapter();
     }
 
@@ -89,7 +89,7 @@ public class VehicleList extends DaggerAppCompatActivity implements VehicleListV
 
     @Override
     public void notifyAdapter() {
-        currentJobRVA.notifyDataSetChanged();
+        vehicleListRVA.notifyDataSetChanged();
     }
 
     @Override

@@ -17,27 +17,27 @@ public final class VehicleList_MembersInjector implements MembersInjector<Vehicl
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final Provider<VechicleListRVA> currentJobRVAProvider;
+  private final Provider<VechicleListRVA> vehicleListRVAProvider;
 
   private final Provider<VehicleListPresenter> presenterProvider;
 
   public VehicleList_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<VechicleListRVA> currentJobRVAProvider,
+      Provider<VechicleListRVA> vehicleListRVAProvider,
       Provider<VehicleListPresenter> presenterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
-    this.currentJobRVAProvider = currentJobRVAProvider;
+    this.vehicleListRVAProvider = vehicleListRVAProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<VehicleList> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<VechicleListRVA> currentJobRVAProvider,
+      Provider<VechicleListRVA> vehicleListRVAProvider,
       Provider<VehicleListPresenter> presenterProvider) {
-    return new VehicleList_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, currentJobRVAProvider, presenterProvider);
+    return new VehicleList_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, vehicleListRVAProvider, presenterProvider);
   }
 
   @Override
@@ -49,18 +49,16 @@ public final class VehicleList_MembersInjector implements MembersInjector<Vehicl
     // if the base's fields change.
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider);
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider);
-    // The field is named currentJobRVA but holds a VechicleListRVA. Renaming either the field or
-    // its type requires updating this injector and the setter below.
-    instance.currentJobRVA = currentJobRVAProvider.get();
+    instance.vehicleListRVA = vehicleListRVAProvider.get();
     instance.presenter = presenterProvider.get();
   }
 
   /**
    * Unlike injectMembers, these setters do not check instance for null.
    */
-  public static void injectCurrentJobRVA(VehicleList instance,
-      Provider<VechicleListRVA> currentJobRVAProvider) {
-    instance.currentJobRVA = currentJobRVAProvider.get();
+  public static void injectVehicleListRVA(VehicleList instance,
+      Provider<VechicleListRVA> vehicleListRVAProvider) {
+    instance.vehicleListRVA = vehicleListRVAProvider.get();
   }
 
   public static void injectPresenter(VehicleList instance,

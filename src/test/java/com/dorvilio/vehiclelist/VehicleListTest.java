@@ -26,7 +26,7 @@ public class VehicleListTest extends AppTest {
     private VehicleList loggedIn() {
         Intent next = started(logIn(new Intent(), "50000001", "secret1"));
         VehicleList list = Robolectric.buildActivity(VehicleList.class, next).setup().get();
-        waitFor(() -> list.currentJobRVA.getItemCount() == 2);
+        waitFor(() -> list.vehicleListRVA.getItemCount() == 2);
         return list;
     }
 
