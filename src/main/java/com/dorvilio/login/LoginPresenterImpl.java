@@ -69,17 +69,17 @@ public class LoginPresenterImpl implements LoginPresenter {
         }
         view.showProgress(true);
         disposables.add(ServerAnswer.handle(networkService.signIn(mobile, emailLogin ? "" : countryCode, paswrd), data -> {
-            JsonObject d = data.getAsJsonObject();
-            String driverId = d.get("driverId").getAsString();
-            preferenceHelperDataSource.setSessionToken(d.get("token").getAsString());
+            JsonObject driver = data.getAsJsonObject();
+            String driverId = driver.get("driverId").getAsString();
+            preferenceHelperDataSource.setSessionToken(driver.get("token").getAsString());
             preferenceHelperDataSource.setDriverId(driverId);
-            preferenceHelperDataSource.setMyName(d.get("name").getAsString());
-            preferenceHelperDataSource.setCountryCode(d.get("countryCode").getAsString());
-            preferenceHelperDataSource.setMobileNo(d.get("mobile").getAsString());
-            preferenceHelperDataSource.setEmail(d.get("email").getAsString());
-            preferenceHelperDataSource.setProfilePic(d.get("profilePic").getAsString());
+            preferenceHelperDataSource.setMyName(driver.get("name").getAsString());
+            preferenceHelperDataSource.setCountryCode(driver.get("countryCode").getAsString());
+            preferenceHelperDataSource.setMobileNo(driver.get("mobile").getAsString());
+            preferenceHelperDataSource.setEmail(driver.get("email").getAsString());
+            preferenceHelperDataSource.setProfilePic(driver.get("profilePic").getAsString());
             preferenceHelperDataSource.setPassword(paswrd);
-            preferenceHelperDataSource.setDriverStatus(d.get("status").getAsString());
+            preferenceHelperDataSource.setDriverStatus(driver.get("status").getAsString());
             mqttManager.createMQttConnection(driverId);
             mqttManager.subscribeToTopic(driverId);
             view.showProgress(false);

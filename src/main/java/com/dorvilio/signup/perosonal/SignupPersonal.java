@@ -77,10 +77,10 @@ public class SignupPersonal extends DaggerAppCompatActivity implements PersonalV
                 break;
             case R.id.tvDob:
             case R.id.tvExpiryDate:
-                Calendar c = Calendar.getInstance();
+                Calendar today = Calendar.getInstance();
                 new DatePickerDialog(this, (picker, y, m, d) -> ((TextView) v).setText(
                         String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d)),
-                        c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+                        today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
                 break;
             case R.id.tv_signup_city:
                 presenter.getCities();
