@@ -9,7 +9,7 @@ import android.content.Intent;
 public interface LoginPresenter {
     void forgotPassOnclick();
     void signUpOnclick();
-    void validateCredentials(final String mobile, final String paswrd,String countryCode);
+    void validateCredentials(final String account, final String paswrd,String countryCode);
     void unSubScribeMQTT();
     void onDestroy();
     void getLoginCreds();

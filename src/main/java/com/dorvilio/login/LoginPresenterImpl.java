@@ -58,17 +58,17 @@ public class LoginPresenterImpl implements LoginPresenter {
     }
 
     @Override
-    public void validateCredentials(String mobile, String paswrd, String countryCode) {
-        String idError = mobile.isEmpty() ? context.getString(emailLogin ? R.string.login_enter_email : R.string.login_enter_phone)
-                : emailLogin ? (Patterns.EMAIL_ADDRESS.matcher(mobile).matches() ? null : context.getString(R.string.login_invalid_email))
-                : (CountryPicker.isPhone(mobile) ? null : context.getString(R.string.login_invalid_phone));
+    public void validateCredentials(String account, String paswrd, String countryCode) {
+        String idError = account.isEmpty() ? context.getString(emailLogin ? R.string.login_enter_email : R.string.login_enter_phone)
+                : emailLogin ? (Patterns.EMAIL_ADDRESS.matcher(account).matches() ? null : context.getString(R.string.login_invalid_email))
+                : (CountryPicker.isPhone(account) ? null : context.getString(R.string.login_invalid_phone));
         String passwordError = paswrd.isEmpty() ? context.getString(R.string.login_enter_password) : null;
         view.showErrors(idError, passwordError);
         if (idError != null || passwordError != null) {
             return;
         }
         view.showProgress(true);
-        disposables.add(ServerAnswer.handle(networkService.signIn(mobile, emailLogin ? "" : countryCode, paswrd), data -> {
+        disposables.add(ServerAnswer.handle(networkService.signIn(account, emailLogin ? "" : countryCode, paswrd), data -> {
             JsonObject driver = data.getAsJsonObject();
             String driverId = driver.get("driverId").getAsString();
             preferenceHelperDataSource.setSessionToken(driver.get("token").getAsString());
