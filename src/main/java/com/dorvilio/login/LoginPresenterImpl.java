@@ -58,28 +58,28 @@ public class LoginPresenterImpl implements LoginPresenter {
     }
 
     @Override
-    public void validateCredentials(String mobile, String paswrd, String countryCode) {
-        String idError = mobile.isEmpty() ? context.getString(emailLogin ? R.string.login_enter_email : R.string.login_enter_phone)
-                : emailLogin ? (Patterns.EMAIL_ADDRESS.matcher(mobile).matches() ? null : context.getString(R.string.login_invalid_email))
-                : (CountryPicker.isPhone(mobile) ? null : context.getString(R.string.login_invalid_phone));
+    public void validateCredentials(String account, String paswrd, String countryCode) {
+        String idError = account.isEmpty() ? context.getString(emailLogin ? R.string.login_enter_email : R.string.login_enter_phone)
+                : emailLogin ? (Patterns.EMAIL_ADDRESS.matcher(account).matches() ? null : context.getString(R.string.login_invalid_email))
+                : (CountryPicker.isPhone(account) ? null : context.getString(R.string.login_invalid_phone));
         String passwordError = paswrd.isEmpty() ? context.getString(R.string.login_enter_password) : null;
         view.showErrors(idError, passwordError);
         if (idError != null || passwordError != null) {
             return;
         }
         view.showProgress(true);
-        disposables.add(ServerAnswer.handle(networkService.signIn(mobile, emailLogin ? "" : countryCode, paswrd), data -> {
-            JsonObject d = data.getAsJsonObject();
-            String driverId = d.get("driverId").getAsString();
-            preferenceHelperDataSource.setSessionToken(d.get("token").getAsString());
+        disposables.add(ServerAnswer.handle(networkService.signIn(account, emailLogin ? "" : countryCode, paswrd), data -> {
+            JsonObject driver = data.getAsJsonObject();
+            String driverId = driver.get("driverId").getAsString();
+            preferenceHelperDataSource.setSessionToken(driver.get("token").getAsString());
             preferenceHelperDataSource.setDriverId(driverId);
-            preferenceHelperDataSource.setMyName(d.get("name").getAsString());
-            preferenceHelperDataSource.setCountryCode(d.get("countryCode").getAsString());
-            preferenceHelperDataSource.setMobileNo(d.get("mobile").getAsString());
-            preferenceHelperDataSource.setEmail(d.get("email").getAsString());
-            preferenceHelperDataSource.setProfilePic(d.get("profilePic").getAsString());
+            preferenceHelperDataSource.setMyName(driver.get("name").getAsString());
+            preferenceHelperDataSource.setCountryCode(driver.get("countryCode").getAsString());
+            preferenceHelperDataSource.setMobileNo(driver.get("mobile").getAsString());
+            preferenceHelperDataSource.setEmail(driver.get("email").getAsString());
+            preferenceHelperDataSource.setProfilePic(driver.get("profilePic").getAsString());
             preferenceHelperDataSource.setPassword(paswrd);
-            preferenceHelperDataSource.setDriverStatus(d.get("status").getAsString());
+            preferenceHelperDataSource.setDriverStatus(driver.get("status").getAsString());
             mqttManager.createMQttConnection(driverId);
             mqttManager.subscribeToTopic(driverId);
             view.showProgress(false);
