@@ -64,16 +64,16 @@ public class HistoryFragment extends DaggerFragment implements HistoryContract.V
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                Appointments a = appointments.get(position);
-                View v = holder.itemView;
-                ((TextView) v.findViewById(R.id.tvHistoryBid)).setText(getString(R.string.history_order_id, a.getBookingId()));
-                ((TextView) v.findViewById(R.id.tvHistoryDate)).setText(a.getSlot());
-                ((TextView) v.findViewById(R.id.tvHistoryStatus)).setText(a.getStatusText());
-                ((TextView) v.findViewById(R.id.tvHistoryStore)).setText(a.getStoreName());
-                ((TextView) v.findViewById(R.id.tvHistoryTotal)).setText(getString(R.string.history_money,
-                        a.getCurrency(), a.getTotal()));
-                v.setOnClickListener(view -> startActivity(
-                        new Intent(getActivity(), HistoryOrderDetailsNew.class).putExtra("data", a)));
+                Appointments order = appointments.get(position);
+                View row = holder.itemView;
+                ((TextView) row.findViewById(R.id.tvHistoryBid)).setText(getString(R.string.history_order_id, order.getBookingId()));
+                ((TextView) row.findViewById(R.id.tvHistoryDate)).setText(order.getSlot());
+                ((TextView) row.findViewById(R.id.tvHistoryStatus)).setText(order.getStatusText());
+                ((TextView) row.findViewById(R.id.tvHistoryStore)).setText(order.getStoreName());
+                ((TextView) row.findViewById(R.id.tvHistoryTotal)).setText(getString(R.string.history_money,
+                        order.getCurrency(), order.getTotal()));
+                row.setOnClickListener(view -> startActivity(
+                        new Intent(getActivity(), HistoryOrderDetailsNew.class).putExtra("data", order)));
             }
 
             @Override

@@ -48,38 +48,38 @@ public class HistoryOrderDetailsNew extends DaggerAppCompatActivity implements O
     }
 
     @Override
-    public void setViews(Appointments a) {
-        currency = a.getCurrency();
-        tv_bid.setText(getString(R.string.history_order_id, a.getBookingId()));
-        tv_orderStatus.setText(a.getStatusText());
-        tvPickUp_name.setText(a.getStoreName());
-        tvPickUp.setText(a.getPickupAddress());
-        tv_drop_name.setText(a.getCustomerName());
-        tvDrop.setText(a.getDropAddress());
-        tv_cust_name.setText(a.getCustomerName());
-        tv_type_of_delivery_value.setText(a.getType() == AssignedAppointments.TYPE_STORE_PICKUP
+    public void setViews(Appointments order) {
+        currency = order.getCurrency();
+        tv_bid.setText(getString(R.string.history_order_id, order.getBookingId()));
+        tv_orderStatus.setText(order.getStatusText());
+        tvPickUp_name.setText(order.getStoreName());
+        tvPickUp.setText(order.getPickupAddress());
+        tv_drop_name.setText(order.getCustomerName());
+        tvDrop.setText(order.getDropAddress());
+        tv_cust_name.setText(order.getCustomerName());
+        tv_type_of_delivery_value.setText(order.getType() == AssignedAppointments.TYPE_STORE_PICKUP
                 ? R.string.history_type_store : R.string.history_type_delivery);
-        tv_distance_value.setText(getString(R.string.history_km, a.getDistance()));
-        tv_distanceTime_value.setText(getString(R.string.history_minutes, a.getDuration()));
+        tv_distance_value.setText(getString(R.string.history_km, order.getDistance()));
+        tv_distanceTime_value.setText(getString(R.string.history_minutes, order.getDuration()));
         llItemContainer.removeAllViews();
-        for (TripsPojo.Item item : a.getItems()) {
+        for (TripsPojo.Item item : order.getItems()) {
             View row = getLayoutInflater().inflate(R.layout.item_history_order_item, llItemContainer, false);
             ((TextView) row.findViewById(R.id.tvItemName)).setText(item.getName());
             ((TextView) row.findViewById(R.id.tvItemQty)).setText(String.valueOf(item.getQuantity()));
             ((TextView) row.findViewById(R.id.tvItemPrice)).setText(money(item.getPrice() * item.getQuantity()));
             llItemContainer.addView(row);
         }
-        ll_subTotal.setVisibility(a.getItems().isEmpty() ? View.GONE : View.VISIBLE);
-        tv_subToatal_val.setText(money(a.getSubTotal()));
-        tv_subTotal_val.setText(money(a.getSubTotal()));
-        tv_delCharge_val.setText(money(a.getDeliveryCharge()));
-        show(ll_tax, tv_Tax_val, a.getTax());
-        show(ll_discount, tv_discount_val, a.getDiscount());
-        tv_totalVal.setText(money(a.getTotal()));
-        tv_earned_val.setText(money(a.getDriverEarning()));
-        show(ll_cash, tvCashValue, "Cash".equals(a.getPaymentType()) ? a.getPaid() : 0);
-        show(ll_card, tvCardValue, "Card".equals(a.getPaymentType()) ? a.getPaid() : 0);
-        show(ll_wallet, tvWalletValue, "Wallet".equals(a.getPaymentType()) ? a.getPaid() : 0);
+        ll_subTotal.setVisibility(order.getItems().isEmpty() ? View.GONE : View.VISIBLE);
+        tv_subToatal_val.setText(money(order.getSubTotal()));
+        tv_subTotal_val.setText(money(order.getSubTotal()));
+        tv_delCharge_val.setText(money(order.getDeliveryCharge()));
+        show(ll_tax, tv_Tax_val, order.getTax());
+        show(ll_discount, tv_discount_val, order.getDiscount());
+        tv_totalVal.setText(money(order.getTotal()));
+        tv_earned_val.setText(money(order.getDriverEarning()));
+        show(ll_cash, tvCashValue, "Cash".equals(order.getPaymentType()) ? order.getPaid() : 0);
+        show(ll_card, tvCardValue, "Card".equals(order.getPaymentType()) ? order.getPaid() : 0);
+        show(ll_wallet, tvWalletValue, "Wallet".equals(order.getPaymentType()) ? order.getPaid() : 0);
     }
 
     private void show(View row, TextView value, double amount) {
