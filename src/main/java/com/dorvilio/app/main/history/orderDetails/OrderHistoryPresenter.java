@@ -24,8 +24,7 @@ public class OrderHistoryPresenter implements OrderHistoryContract.PresenterOper
         if (extras != null && extras.containsKey("data")) {
             // Throws ClassCastException if "data" holds a Serializable of another type. The value
             // is null if the entry maps to null.
-            Appointments appointments = (Appointments) extras.getSerializable("data");
-            view.setViews(appointments);
+            view.setViews((Appointments) extras.getSerializable("data"));
         }
     }
 
