@@ -30,7 +30,7 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
     @Inject
     ChattingContract.PresenterOperations presenter;
 
-    ImageView ivAddFiles, ivBackBtnivBackBtn;
+    ImageView ivAddFiles, ivBackBtn;
     Toolbar toolbarChatting;
     ProgressBar chatProgress;
     TextView tvchatproname, tvEventId, tvSend;

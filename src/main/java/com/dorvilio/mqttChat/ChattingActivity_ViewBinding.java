@@ -40,8 +40,8 @@ public class ChattingActivity_ViewBinding implements Unbinder {
 
     View view;
     target.ivAddFiles = Utils.findRequiredViewAsType(source, R.id.ivAddFiles, "field 'ivAddFiles'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.ivBackBtn, "field 'ivBackBtnivBackBtn' and method 'onClick'");
-    target.ivBackBtnivBackBtn = Utils.castView(view, R.id.ivBackBtn, "field 'ivBackBtnivBackBtn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBackBtn, "field 'ivBackBtn' and method 'onClick'");
+    target.ivBackBtn = Utils.castView(view, R.id.ivBackBtn, "field 'ivBackBtn'", ImageView.class);
     // Kept only so unbind() can detach the click listener from this view.
     view2131296420 = view;
     // Drops a repeat click until the next frame. Both buttons call the same onClick, so it must
@@ -78,7 +78,7 @@ public class ChattingActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.ivAddFiles = null;
-    target.ivBackBtnivBackBtn = null;
+    target.ivBackBtn = null;
     target.toolbarChatting = null;
     target.chatProgress = null;
     target.tvchatproname = null;
