@@ -36,7 +36,7 @@ public interface StoreDetailsContract {
         void setActionBar();
         void cancelOrder();
         void updateBookingStatus();
-        void callCustomer(boolean ismedia);
+        void callCustomer(boolean isCustomer);
         String getlanguageCode();
         void cancelReason();
         void hideSoftKeyboard();

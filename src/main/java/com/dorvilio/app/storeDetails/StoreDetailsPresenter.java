@@ -62,10 +62,10 @@ public class StoreDetailsPresenter implements StoreDetailsContract.Presenter {
                 a -> view.onSuccess(appointments = a), view::onError);
     }
 
-    /** Dials the customer, or with {@code ismedia} false the pick-up. */
+    /** Dials the customer, or with {@code isCustomer} false the pick-up. */
     @Override
-    public void callCustomer(boolean ismedia) {
-        OrderHelper.dial(context, ismedia ? appointments.getCustomerPhone() : appointments.getStorePhone());
+    public void callCustomer(boolean isCustomer) {
+        OrderHelper.dial(context, isCustomer ? appointments.getCustomerPhone() : appointments.getStorePhone());
     }
 
     @Override
