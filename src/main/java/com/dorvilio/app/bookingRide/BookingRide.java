@@ -36,13 +36,13 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_order, a.getId()));
-        ((TextView) findViewById(R.id.tv_cust_name)).setText(a.getCustomerName());
-        ((TextView) findViewById(R.id.tv_dropup)).setText(a.getDropAddress());
+    public void setViews(AssignedAppointments order) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_order, order.getId()));
+        ((TextView) findViewById(R.id.tv_cust_name)).setText(order.getCustomerName());
+        ((TextView) findViewById(R.id.tv_dropup)).setText(order.getDropAddress());
         ((TextView) findViewById(R.id.tv_payment_type)).setText(
-                a.getPaymentType() + "  " + OrderHelper.money(a, a.getTotal()));
-        OrderHelper.step(getWindow().getDecorView(), a);
+                order.getPaymentType() + "  " + OrderHelper.money(order, order.getTotal()));
+        OrderHelper.step(getWindow().getDecorView(), order);
     }
 
     @Override

@@ -55,11 +55,11 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_invoice) + " " + a.getId());
-        ((TextView) findViewById(R.id.tv_payment_type)).setText(a.getPaymentType());
-        ((TextView) findViewById(R.id.tv_total)).setText(OrderHelper.money(a, a.getTotal()));
-        OrderHelper.fill(getWindow().getDecorView(), a, null);
+    public void setViews(AssignedAppointments order) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_invoice) + " " + order.getId());
+        ((TextView) findViewById(R.id.tv_payment_type)).setText(order.getPaymentType());
+        ((TextView) findViewById(R.id.tv_total)).setText(OrderHelper.money(order, order.getTotal()));
+        OrderHelper.fill(getWindow().getDecorView(), order, null);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class OrderHelper {
     }
 
     /** Moves the order on to its next status; the delivery sends its proof's address. */
-    public static void nextStatus(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
+    public static void nextStatus(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments order,
                                   String proofUrl, Consumer<AssignedAppointments> done, Consumer<String> failed) {
-        ServerAnswer.handle(service.updateOrderStatus(prefs.getSessionToken(), a.getId(), a.getStatus() + 1, proofUrl),
+        ServerAnswer.handle(service.updateOrderStatus(prefs.getSessionToken(), order.getId(), order.getStatus() + 1, proofUrl),
                 AssignedAppointments.class, done, failed);
     }
 
@@ -48,31 +48,31 @@ public final class OrderHelper {
         ServerAnswer.handle(service.getCancelReasons(prefs.getSessionToken()), CancelData.class, done, failed);
     }
 
-    public static void cancel(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments a,
+    public static void cancel(DispatcherService service, PreferenceHelperDataSource prefs, AssignedAppointments order,
                               CancelData reasons, Runnable done, Consumer<String> failed) {
-        ServerAnswer.handle(service.cancelOrder(prefs.getSessionToken(), a.getId(), reasons.getSelected()),
+        ServerAnswer.handle(service.cancelOrder(prefs.getSessionToken(), order.getId(), reasons.getSelected()),
                 AssignedAppointments.class, cancelled -> done.run(), failed);
     }
 
     /** The screen that carries the order on from its status. */
-    public static Class<?> screenFor(AssignedAppointments a) {
-        if (a.getStatus() >= AssignedAppointments.DELIVERED) {
+    public static Class<?> screenFor(AssignedAppointments order) {
+        if (order.getStatus() >= AssignedAppointments.DELIVERED) {
             return InvoiceActivity.class;
         }
-        if (a.getStatus() >= AssignedAppointments.PICKED_UP) {
+        if (order.getStatus() >= AssignedAppointments.PICKED_UP) {
             return BookingRide.class;
         }
-        return a.getStatus() == AssignedAppointments.ARRIVED_AT_STORE
-                && a.getType() == AssignedAppointments.TYPE_STORE_PICKUP ? StorePickUp.class : StorePickUpDetails.class;
+        return order.getStatus() == AssignedAppointments.ARRIVED_AT_STORE
+                && order.getType() == AssignedAppointments.TYPE_STORE_PICKUP ? StorePickUp.class : StorePickUpDetails.class;
     }
 
     /** Opens the order's next screen in place of this one; false when this screen carries on. */
-    public static boolean moveOn(Activity activity, AssignedAppointments a) {
-        Class<?> next = screenFor(a);
+    public static boolean moveOn(Activity activity, AssignedAppointments order) {
+        Class<?> next = screenFor(order);
         if (next == activity.getClass()) {
             return false;
         }
-        activity.startActivity(new Intent(activity, next).putExtra("data", a));
+        activity.startActivity(new Intent(activity, next).putExtra("data", order));
         activity.finish();
         return true;
     }
@@ -102,8 +102,8 @@ public final class OrderHelper {
                 .setNegativeButton(R.string.ord_keep, null).show();
     }
 
-    public static String money(AssignedAppointments a, double value) {
-        return String.format(Locale.US, "%s %.3f", a.getCurrency(), value);
+    public static String money(AssignedAppointments order, double value) {
+        return String.format(Locale.US, "%s %.3f", order.getCurrency(), value);
     }
 
     public static void dial(Context context, String phone) {
@@ -111,21 +111,21 @@ public final class OrderHelper {
     }
 
     /** Fills the parts the order screens include: notes and estimate, items, payment breakdown. */
-    public static void fill(View root, AssignedAppointments a, Done<Integer> onItem) {
-        String note = a.getCustomerNote();
+    public static void fill(View root, AssignedAppointments order, Done<Integer> onItem) {
+        String note = order.getCustomerNote();
         show(root, R.id.ll_customer_note, note != null && !note.isEmpty());
         show(root, R.id.view_customer, note != null && !note.isEmpty());
         text(root, R.id.tv_customer_value, note);
-        show(root, R.id.ll_estimate_value, a.getEstimateValue() > 0);
-        show(root, R.id.view_estimate, a.getEstimateValue() > 0);
-        text(root, R.id.tv_estimate_value, money(a, a.getEstimateValue()));
+        show(root, R.id.ll_estimate_value, order.getEstimateValue() > 0);
+        show(root, R.id.view_estimate, order.getEstimateValue() > 0);
+        text(root, R.id.tv_estimate_value, money(order, order.getEstimateValue()));
 
         ViewGroup items = root.findViewById(R.id.ll_item_container);
         items.removeAllViews();
-        ArrayList<AssignedAppointments.Item> list = a.getItems();
+        ArrayList<AssignedAppointments.Item> list = order.getItems();
         for (int i = 0; i < list.size(); i++) {
             AssignedAppointments.Item item = list.get(i);
-            View row = line(items, item.getName(), money(a, item.getQuantity() * item.getPrice()));
+            View row = line(items, item.getName(), money(order, item.getQuantity() * item.getPrice()));
             text(row, R.id.tv_line_qty, String.valueOf(item.getQuantity()));
             int index = i;
             if (onItem != null) {
@@ -133,22 +133,22 @@ public final class OrderHelper {
             }
         }
         text(root, R.id.tvItems, root.getContext().getString(R.string.ord_items, list.size()));
-        text(root, R.id.tv_subTotal_val, money(a, a.getSubTotal()));
+        text(root, R.id.tv_subTotal_val, money(order, order.getSubTotal()));
         ViewGroup taxes = root.findViewById(R.id.ll_tax_item_container);
         taxes.removeAllViews();
-        for (AssignedAppointments.Tax tax : a.getTaxes()) {
-            line(taxes, tax.getName(), money(a, tax.getAmount()));
+        for (AssignedAppointments.Tax tax : order.getTaxes()) {
+            line(taxes, tax.getName(), money(order, tax.getAmount()));
         }
-        show(root, R.id.ll_tax, !a.getTaxes().isEmpty());
-        text(root, R.id.tv_delCharge_val, money(a, a.getDeliveryCharge()));
-        show(root, R.id.ll_discount, a.getDiscount() > 0);
-        text(root, R.id.tv_discount_val, "- " + money(a, a.getDiscount()));
+        show(root, R.id.ll_tax, !order.getTaxes().isEmpty());
+        text(root, R.id.tv_delCharge_val, money(order, order.getDeliveryCharge()));
+        show(root, R.id.ll_discount, order.getDiscount() > 0);
+        text(root, R.id.tv_discount_val, "- " + money(order, order.getDiscount()));
     }
 
     /** The slider's label: the next step of the order's status. */
-    public static void step(View root, AssignedAppointments a) {
+    public static void step(View root, AssignedAppointments order) {
         String[] steps = root.getResources().getStringArray(R.array.ord_steps);
-        text(root, R.id.tv_status_text, a.getStatus() < steps.length ? steps[a.getStatus()] : a.getStatusText());
+        text(root, R.id.tv_status_text, order.getStatus() < steps.length ? steps[order.getStatus()] : order.getStatusText());
         busy(root, false);
     }
 

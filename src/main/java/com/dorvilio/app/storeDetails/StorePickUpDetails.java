@@ -94,14 +94,14 @@ public class StorePickUpDetails extends DaggerAppCompatActivity implements Store
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        tv_cust_name.setText(a.getCustomerName());
-        tv_pickup.setText(a.getStoreName() + "\n" + a.getPickupAddress());
-        tv_dropup.setText(a.getDropAddress());
-        tv_payment_type.setText(a.getPaymentType());
-        tv_subToatal_val.setText(OrderHelper.money(a, a.getTotal()));
-        OrderHelper.fill(getWindow().getDecorView(), a, null);
-        OrderHelper.step(getWindow().getDecorView(), a);
+    public void setViews(AssignedAppointments order) {
+        tv_cust_name.setText(order.getCustomerName());
+        tv_pickup.setText(order.getStoreName() + "\n" + order.getPickupAddress());
+        tv_dropup.setText(order.getDropAddress());
+        tv_payment_type.setText(order.getPaymentType());
+        tv_subToatal_val.setText(OrderHelper.money(order, order.getTotal()));
+        OrderHelper.fill(getWindow().getDecorView(), order, null);
+        OrderHelper.step(getWindow().getDecorView(), order);
     }
 
     @Override

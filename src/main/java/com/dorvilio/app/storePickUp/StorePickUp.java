@@ -79,15 +79,15 @@ public class StorePickUp extends DaggerAppCompatActivity implements PickUpContra
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        tv_title.setText(getString(R.string.ord_order, a.getId()));
-        tv_cust_name.setText(a.getCustomerName());
-        tvStore.setText(a.getStoreName() + "\n" + a.getPickupAddress());
-        tv_dropup.setText(a.getDropAddress());
-        tv_payment_type.setText(a.getPaymentType());
-        tvGrandTotal.setText(OrderHelper.money(a, a.getTotal()));
-        OrderHelper.fill(getWindow().getDecorView(), a, presenter::editItem);
-        OrderHelper.step(getWindow().getDecorView(), a);
+    public void setViews(AssignedAppointments order) {
+        tv_title.setText(getString(R.string.ord_order, order.getId()));
+        tv_cust_name.setText(order.getCustomerName());
+        tvStore.setText(order.getStoreName() + "\n" + order.getPickupAddress());
+        tv_dropup.setText(order.getDropAddress());
+        tv_payment_type.setText(order.getPaymentType());
+        tvGrandTotal.setText(OrderHelper.money(order, order.getTotal()));
+        OrderHelper.fill(getWindow().getDecorView(), order, presenter::editItem);
+        OrderHelper.step(getWindow().getDecorView(), order);
     }
 
     @Override
