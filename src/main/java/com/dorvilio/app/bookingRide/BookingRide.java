@@ -1,7 +1,6 @@
 package com.dorvilio.app.bookingRide;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.dorvilio.app.storeDetails.OrderHelper;
@@ -28,7 +27,7 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_booking_ride);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
         presenter.getBundleData(getIntent().getExtras());
