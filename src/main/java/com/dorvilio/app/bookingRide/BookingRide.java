@@ -1,7 +1,6 @@
 package com.dorvilio.app.bookingRide;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.dorvilio.app.storeDetails.OrderHelper;
@@ -28,7 +27,7 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_booking_ride);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
         presenter.getBundleData(getIntent().getExtras());
@@ -36,13 +35,13 @@ public class BookingRide extends DaggerAppCompatActivity implements BookingRideC
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_order, a.getId()));
-        ((TextView) findViewById(R.id.tv_cust_name)).setText(a.getCustomerName());
-        ((TextView) findViewById(R.id.tv_dropup)).setText(a.getDropAddress());
+    public void setViews(AssignedAppointments order) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_order, order.getId()));
+        ((TextView) findViewById(R.id.tv_cust_name)).setText(order.getCustomerName());
+        ((TextView) findViewById(R.id.tv_dropup)).setText(order.getDropAddress());
         ((TextView) findViewById(R.id.tv_payment_type)).setText(
-                a.getPaymentType() + "  " + OrderHelper.money(a, a.getTotal()));
-        OrderHelper.step(getWindow().getDecorView(), a);
+                order.getPaymentType() + "  " + OrderHelper.money(order, order.getTotal()));
+        OrderHelper.step(getWindow().getDecorView(), order);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,7 +30,7 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invoice);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.tv_title)).setTypeface(fontUtils.titilliumWebBold());
         presenter.getBundleData(getIntent().getExtras());
@@ -55,11 +54,11 @@ public class InvoiceActivity extends DaggerAppCompatActivity implements InvoiceC
     }
 
     @Override
-    public void setViews(AssignedAppointments a) {
-        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_invoice) + " " + a.getId());
-        ((TextView) findViewById(R.id.tv_payment_type)).setText(a.getPaymentType());
-        ((TextView) findViewById(R.id.tv_total)).setText(OrderHelper.money(a, a.getTotal()));
-        OrderHelper.fill(getWindow().getDecorView(), a, null);
+    public void setViews(AssignedAppointments order) {
+        ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.ord_invoice) + " " + order.getId());
+        ((TextView) findViewById(R.id.tv_payment_type)).setText(order.getPaymentType());
+        ((TextView) findViewById(R.id.tv_total)).setText(OrderHelper.money(order, order.getTotal()));
+        OrderHelper.fill(getWindow().getDecorView(), order, null);
     }
 
     @Override
