@@ -38,8 +38,8 @@ public class ChoosePaymentPresenterImpl implements ChoosePaymentPresenter {
         String token = preferenceHelperDataSource.getSessionToken();
         compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.wallet(token),
                 data -> {
-                    Wallet w = ServerAnswer.GSON.fromJson(data, Wallet.class);
-                    view.setWalletBalance(String.format(Locale.US, "%s %.2f", w.currency, w.balance));
+                    Wallet wallet = ServerAnswer.GSON.fromJson(data, Wallet.class);
+                    view.setWalletBalance(String.format(Locale.US, "%s %.2f", wallet.currency, wallet.balance));
                 }, view::onError));
         compositeDisposable.add(ServerAnswer.handle(activity, networkStateHolder, networkService.getCards(token),
                 data -> view.setCards(Cards.list(data)), view::onError));
