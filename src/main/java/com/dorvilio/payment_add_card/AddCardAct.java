@@ -48,7 +48,7 @@ public class AddCardAct extends DaggerAppCompatActivity implements AddCardView {
         toolbar.setNavigationOnClickListener(v -> finish());
     }
 
-    void setTvDone(View view) {
+    void onClick(View view) {
         if (view.getId() == R.id.scanCardTv) {
             startActivityForResult(new Intent(this, CardIOActivity.class), SCAN_CARD);
             return;

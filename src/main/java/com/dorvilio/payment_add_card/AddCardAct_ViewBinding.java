@@ -37,24 +37,24 @@ public class AddCardAct_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from the layout; the description string names
     // the field in that error.
     target.cardInputWidget = Utils.findRequiredViewAsType(source, R.id.card_input_widget, "field 'cardInputWidget'", CardMultilineWidget.class);
-    view = Utils.findRequiredView(source, R.id.saveCardBtn, "field 'saveCardBtn' and method 'setTvDone'");
+    view = Utils.findRequiredView(source, R.id.saveCardBtn, "field 'saveCardBtn' and method 'onClick'");
     target.saveCardBtn = Utils.castView(view, R.id.saveCardBtn, "field 'saveCardBtn'", Button.class);
     saveCardBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.setTvDone(clickedView);
+        target.onClick(clickedView);
       }
     });
-    // The scan text and the save button both call setTvDone, so that method must tell them apart
+    // The scan text and the save button both call onClick, so that method must tell them apart
     // by the clicked view.
-    view = Utils.findRequiredView(source, R.id.scanCardTv, "field 'scanCardTv' and method 'setTvDone'");
+    view = Utils.findRequiredView(source, R.id.scanCardTv, "field 'scanCardTv' and method 'onClick'");
     target.scanCardTv = Utils.castView(view, R.id.scanCardTv, "field 'scanCardTv'", TextView.class);
     scanCardTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.setTvDone(clickedView);
+        target.onClick(clickedView);
       }
     });
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
