@@ -96,7 +96,7 @@ public class LoginRoutes {
             d.addProperty("name", r.param("firstName") + " " + r.param("lastName"));
             d.addProperty("referralCode", r.optional("referralCode", ""));
             d.addProperty("plan", "Standard");
-            d.addProperty("status", 4);
+            d.addProperty("status", MainRoutes.OFF_DUTY);
             d.add("vehicles", new JsonArray());
             s.state.getAsJsonArray("drivers").add(d);
             JsonObject out = new JsonObject();
