@@ -205,8 +205,7 @@ public class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        Request request = new Request(this, exchange.getRequestMethod(), path);
+        Request request = new Request(this, exchange.getRequestMethod(), exchange.getRequestURI().getPath());
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
         request.body = exchange.getRequestBody().readAllBytes();
         parseQuery(exchange.getRequestURI().getRawQuery(), request.params);
